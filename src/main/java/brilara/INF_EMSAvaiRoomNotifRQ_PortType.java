@@ -1,0 +1,10 @@
+package brilara;
+
+/**
+ * Remote contract with one operation taking an int and three strings and returning a string.
+ */
+public interface INF_EMSAvaiRoomNotifRQ_PortType extends java.rmi.Remote {
+
+    public java.lang.String list(int in0, java.lang.String in1,
+                                 java.lang.String in2, java.lang.String in3) throws java.rmi.RemoteException;
+}
