@@ -1,0 +1,15 @@
+package brilara;
+
+/**
+ * Axis stub for the INF_EMSAvaiRoomByTypeNotifRQ port; every port call goes through EMSServiceStub.invoke.
+ */
+public class INF_EMSAvaiRoomByTypeNotifRQHttpBindingStub extends EMSServiceStub implements INF_EMSAvaiRoomByTypeNotifRQ_PortType {
+
+	public INF_EMSAvaiRoomByTypeNotifRQHttpBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+		super(endpointURL, service);
+	}
+
+	public java.lang.String list(int in0, java.lang.String in1, java.lang.String in2, java.lang.String in3, java.lang.String in4) throws java.rmi.RemoteException {
+		return (java.lang.String) invoke("list", in0, in1, in2, in3, in4);
+	}
+}

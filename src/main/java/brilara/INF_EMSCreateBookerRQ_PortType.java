@@ -1,0 +1,8 @@
+package brilara;
+
+/**
+ * Remote port for creating a booker.
+ */
+public interface INF_EMSCreateBookerRQ_PortType extends java.rmi.Remote {
+    public java.lang.String create(int in0, java.lang.String in1, int in2, java.lang.String in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15, java.lang.String in16, java.lang.String in17, java.lang.String in18) throws java.rmi.RemoteException;
+}

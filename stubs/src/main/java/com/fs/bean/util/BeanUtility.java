@@ -1,0 +1,26 @@
+package com.fs.bean.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Stand-in for the com.fs framework's BeanUtility: parses the dd/MM/yyyy dates of the command line
+ * and the services.
+ */
+public class BeanUtility {
+
+	/**
+	 * A java.sql.Date from dd/MM/yyyy text; null or blank text gives null, any other form throws
+	 * IllegalArgumentException.
+	 */
+	public static java.sql.Date parseSQLDate(String date) {
+		if (date == null || date.trim().length() == 0) return null;
+		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+		format.setLenient(false);
+		try {
+			return new java.sql.Date(format.parse(date.trim()).getTime());
+		} catch (ParseException ex) {
+			throw new IllegalArgumentException("Date '" + date + "' is not in dd/MM/yyyy form", ex);
+		}
+	}
+}
