@@ -10,8 +10,7 @@ import java.text.SimpleDateFormat;
 public class BeanUtility {
 
 	/**
-	 * A java.sql.Date from dd/MM/yyyy text; null or blank text gives null, any other form throws
-	 * IllegalArgumentException.
+	 * A java.sql.Date from dd/MM/yyyy text; null, blank or other text gives null.
 	 */
 	public static java.sql.Date parseSQLDate(String date) {
 		if (date == null || date.trim().length() == 0) return null;
@@ -20,7 +19,7 @@ public class BeanUtility {
 		try {
 			return new java.sql.Date(format.parse(date.trim()).getTime());
 		} catch (ParseException ex) {
-			throw new IllegalArgumentException("Date '" + date + "' is not in dd/MM/yyyy form", ex);
+			return null;
 		}
 	}
 }
