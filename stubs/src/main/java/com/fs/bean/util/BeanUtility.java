@@ -13,7 +13,7 @@ public class BeanUtility {
 	 * A java.sql.Date from dd/MM/yyyy text; null, blank or other text gives null.
 	 */
 	public static java.sql.Date parseSQLDate(String date) {
-		if (date == null || date.trim().length() == 0) return null;
+		if (date == null) return null;
 		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
 		format.setLenient(false);
 		try {
