@@ -269,15 +269,18 @@ public class EMSAccountData extends BeanData {
 		ResultSet rs = sql.executeQuery(connection);
 		// Each row becomes a new child bean; the return value equals the number of rows added, and
 		// zero rows gives 0 and an empty list.
-		while (rs.next()) {
-			result++;
-			EMSAccountData aEMSAccountData = new EMSAccountData();
-			aEMSAccountData.fetchResult(rs);
-			add(aEMSAccountData);
-		}
+		try {
+			while (rs.next()) {
+				result++;
+				EMSAccountData aEMSAccountData = new EMSAccountData();
+				aEMSAccountData.fetchResult(rs);
+				add(aEMSAccountData);
+			}
 		
-		// Reached only if no row throws; an exception in the loop leaves rs unclosed here.
-		close(rs);
+		} finally {
+			// Closed also when a row throws.
+			close(rs);
+		}
 		return result;
 	}
 }

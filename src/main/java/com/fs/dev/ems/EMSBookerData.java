@@ -233,15 +233,18 @@ public class EMSBookerData extends BeanData {
 		int result = 0;
 		ResultSet rs = sql.executeQuery(connection);
 		// One new bean per row; the count returned equals the number of beans added.
-		while (rs.next()) {
-			result++;
-			EMSBookerData aEMSBookerData = new EMSBookerData();
-			aEMSBookerData.fetchResult(rs);
-			add(aEMSBookerData);
-		}
+		try {
+			while (rs.next()) {
+				result++;
+				EMSBookerData aEMSBookerData = new EMSBookerData();
+				aEMSBookerData.fetchResult(rs);
+				add(aEMSBookerData);
+			}
 		
-		// Not reached if a row throws inside the loop.
-		close(rs);
+		} finally {
+			// Reached also if a row throws inside the loop.
+			close(rs);
+		}
 		return result;
 	}
 }

@@ -369,16 +369,18 @@ public class EMSBookingData extends BeanData
 
 		// Each row is read into its own new instance, because fetchResult overwrites every field.
 		// Reusing one object would make all added entries share the values of the last row.
-		while (rs.next()) {
-			result++;
-			EMSBookingData aEMSBookingData = new EMSBookingData();
-			aEMSBookingData.fetchResult(rs);
+		try {
+			while (rs.next()) {
+				result++;
+				EMSBookingData aEMSBookingData = new EMSBookingData();
+				aEMSBookingData.fetchResult(rs);
 
 			
-			add(aEMSBookingData);
+				add(aEMSBookingData);
+			}
+		} finally {
+			close(rs);
 		}
-
-		close(rs);
 
 		// The count equals the number of rows added in this call. It is 0 when the query returns
 		// nothing.

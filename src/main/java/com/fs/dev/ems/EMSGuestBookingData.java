@@ -274,16 +274,18 @@ public int collect(java.sql.Connection db, java.sql.Connection gdb, java.sql.Con
 	com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
 	ExecuteStatement sql = (ExecuteStatement)createQueryForCollect(db);
 	java.sql.ResultSet rs = sql.executeQuery(db);
-	while ( rs.next() ) {
-		result++;
-		EMSGuestBookingData aEMSGuestBookingData = new EMSGuestBookingData();
-		aEMSGuestBookingData.fetchResult(rs);
-		// Each row becomes a separate child bean; this bean's own fields stay unchanged.
-		add(aEMSGuestBookingData);
+	try {
+		while ( rs.next() ) {
+			result++;
+			EMSGuestBookingData aEMSGuestBookingData = new EMSGuestBookingData();
+			aEMSGuestBookingData.fetchResult(rs);
+			// Each row becomes a separate child bean; this bean's own fields stay unchanged.
+			add(aEMSGuestBookingData);
+		}
+	} finally {
+		// The result set is closed also when an exception is thrown inside the loop.
+		close(rs);
 	}
-	// The result set is closed only after the loop ends normally; an exception inside the loop
-	// skips this close.
-	close(rs);
 	return result;
 	}
 }

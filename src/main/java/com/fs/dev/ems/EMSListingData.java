@@ -120,14 +120,17 @@ public class EMSListingData extends BeanData {
 		com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
 		ExecuteStatement sql = (ExecuteStatement)createQueryForCollect(db);
 		java.sql.ResultSet rs = sql.executeQuery(db);
-		while ( rs.next() ) {
-			result++;
-			EMSListingData aEMSBookingData = new EMSListingData();
-			aEMSBookingData.fetchResult(rs);
-			add(aEMSBookingData);
+		try {
+			while ( rs.next() ) {
+				result++;
+				EMSListingData aEMSBookingData = new EMSListingData();
+				aEMSBookingData.fetchResult(rs);
+				add(aEMSBookingData);
+			}
+		} finally {
+			// The result set is closed also when the loop throws.
+			close(rs);
 		}
-		// The result set is closed only when the loop completes without an exception.
-		close(rs);
 		return result;
 	}
 	/**
