@@ -8,6 +8,7 @@ public class INF_EMSAvaiRoomByTypeNotifRQProxy implements INF_EMSAvaiRoomByTypeN
 
 	private String _endpoint = null;
 	private INF_EMSAvaiRoomByTypeNotifRQ_PortType iNF_EMSAvaiRoomByTypeNotifRQ_PortType = null;
+	private javax.xml.rpc.ServiceException _serviceException = null;
 
 	public INF_EMSAvaiRoomByTypeNotifRQProxy() {
 		_initINF_EMSAvaiRoomByTypeNotifRQProxy();
@@ -20,7 +21,7 @@ public class INF_EMSAvaiRoomByTypeNotifRQProxy implements INF_EMSAvaiRoomByTypeN
 
 	private void _initINF_EMSAvaiRoomByTypeNotifRQProxy() {
 		try {
-			// A failed lookup leaves the port null and is silently ignored, so later calls try to
+			// A failed lookup leaves the port null and is kept as the cause, so later calls try to
 			// initialize again.
 			iNF_EMSAvaiRoomByTypeNotifRQ_PortType = (new INF_EMSAvaiRoomByTypeNotifRQ_ServiceLocator())
 					.getINF_EMSAvaiRoomByTypeNotifRQHttpPort();
@@ -37,6 +38,7 @@ public class INF_EMSAvaiRoomByTypeNotifRQProxy implements INF_EMSAvaiRoomByTypeN
 			}
 
 		} catch (javax.xml.rpc.ServiceException serviceException) {
+			_serviceException = serviceException;
 		}
 	}
 
@@ -66,8 +68,10 @@ public class INF_EMSAvaiRoomByTypeNotifRQProxy implements INF_EMSAvaiRoomByTypeN
 		if (iNF_EMSAvaiRoomByTypeNotifRQ_PortType == null) {
 			_initINF_EMSAvaiRoomByTypeNotifRQProxy();
 		}
-		// If initialization failed again the port is still null, and this throws
-		// NullPointerException.
+		// If initialization failed again the port is still null, and this throws a RemoteException.
+		if (iNF_EMSAvaiRoomByTypeNotifRQ_PortType == null) {
+			throw new java.rmi.RemoteException("Cannot build the INF_EMSAvaiRoomByTypeNotifRQ port", _serviceException);
+		}
 		return iNF_EMSAvaiRoomByTypeNotifRQ_PortType.list(in0, in1, in2, in3, in4);
 	}
 

@@ -59,8 +59,8 @@ public class INF_EMSAvaiRoomByTypeNotifRQ_ServiceLocator extends EMSServiceLocat
 			_stub.setPortName(getEmsWSDDServiceName());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			// Stub creation faults are swallowed into a null result, which callers must check.
-			return null;
+			// Stub creation faults are rethrown as a ServiceException.
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 

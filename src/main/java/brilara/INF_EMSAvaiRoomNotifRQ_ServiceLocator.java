@@ -53,8 +53,7 @@ public class INF_EMSAvaiRoomNotifRQ_ServiceLocator extends EMSServiceLocator imp
     }
 
     /**
-     * An AxisFault while building the stub returns null instead of throwing, so callers must
-     * handle a null port.
+     * An AxisFault while building the stub is rethrown as a ServiceException.
      */
     public brilara.INF_EMSAvaiRoomNotifRQ_PortType getINF_EMSAvaiRoomNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -63,7 +62,7 @@ public class INF_EMSAvaiRoomNotifRQ_ServiceLocator extends EMSServiceLocator imp
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

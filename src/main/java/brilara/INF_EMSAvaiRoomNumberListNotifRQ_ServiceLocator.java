@@ -53,8 +53,7 @@ public class INF_EMSAvaiRoomNumberListNotifRQ_ServiceLocator extends EMSServiceL
     }
 
     /**
-     * An AxisFault while building the stub returns null instead of throwing, so callers must
-     * handle a null port.
+     * An AxisFault while building the stub is rethrown as a ServiceException.
      */
     public brilara.INF_EMSAvaiRoomNumberListNotifRQ_PortType getINF_EMSAvaiRoomNumberListNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -63,7 +62,7 @@ public class INF_EMSAvaiRoomNumberListNotifRQ_ServiceLocator extends EMSServiceL
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

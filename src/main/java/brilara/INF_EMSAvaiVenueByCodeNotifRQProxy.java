@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSAvaiVenueByCodeNotifRQProxy implements brilara.INF_EMSAvaiVenueByCodeNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSAvaiVenueByCodeNotifRQ_PortType iNF_EMSAvaiVenueByCodeNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSAvaiVenueByCodeNotifRQProxy() {
     _initINF_EMSAvaiVenueByCodeNotifRQProxy();
@@ -20,8 +21,7 @@ public class INF_EMSAvaiVenueByCodeNotifRQProxy implements brilara.INF_EMSAvaiVe
   }
   
   private void _initINF_EMSAvaiVenueByCodeNotifRQProxy() {
-    // A ServiceException is swallowed here, so the port stays null and a later call retries init;
-    // a null port also comes back when the stub cannot be built.
+    // A ServiceException is kept here, so the port stays null and a later call retries init.
     try {
       iNF_EMSAvaiVenueByCodeNotifRQ_PortType = (new brilara.INF_EMSAvaiVenueByCodeNotifRQ_ServiceLocator()).getINF_EMSAvaiVenueByCodeNotifRQHttpPort();
       if (iNF_EMSAvaiVenueByCodeNotifRQ_PortType != null) {
@@ -34,7 +34,7 @@ public class INF_EMSAvaiVenueByCodeNotifRQProxy implements brilara.INF_EMSAvaiVe
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -59,11 +59,13 @@ public class INF_EMSAvaiVenueByCodeNotifRQProxy implements brilara.INF_EMSAvaiVe
   }
   
   /**
-   * If init fails again here, the call throws NullPointerException rather than RemoteException.
+   * If init fails again here, the call throws a RemoteException with the cause.
    */
   public java.lang.String list(int in0, java.lang.String in1, java.lang.String in2, java.lang.String in3, java.lang.String in4) throws java.rmi.RemoteException{
     if (iNF_EMSAvaiVenueByCodeNotifRQ_PortType == null)
       _initINF_EMSAvaiVenueByCodeNotifRQProxy();
+    if (iNF_EMSAvaiVenueByCodeNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSAvaiVenueByCodeNotifRQ port", _serviceException);
     return iNF_EMSAvaiVenueByCodeNotifRQ_PortType.list(in0, in1, in2, in3, in4);
   }
   

@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSAvaiVenueNotifRQProxy implements brilara.INF_EMSAvaiVenueNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSAvaiVenueNotifRQ_PortType iNF_EMSAvaiVenueNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSAvaiVenueNotifRQProxy() {
     _initINF_EMSAvaiVenueNotifRQProxy();
@@ -18,7 +19,7 @@ public class INF_EMSAvaiVenueNotifRQProxy implements brilara.INF_EMSAvaiVenueNot
   }
   
   /**
-   * A ServiceException is swallowed, leaving the stub null. An explicit endpoint overrides the
+   * A ServiceException is kept, leaving the stub null. An explicit endpoint overrides the
    * locator's address; otherwise the stub's own address is copied back so getEndpoint reports it.
    */
   private void _initINF_EMSAvaiVenueNotifRQProxy() {
@@ -32,7 +33,7 @@ public class INF_EMSAvaiVenueNotifRQProxy implements brilara.INF_EMSAvaiVenueNot
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -58,10 +59,11 @@ public class INF_EMSAvaiVenueNotifRQProxy implements brilara.INF_EMSAvaiVenueNot
   
   @Override
   public java.lang.String list(int in0, java.lang.String in1, java.lang.String in2, java.lang.String in3) throws java.rmi.RemoteException{
-    // If creation failed again, the next line throws NullPointerException rather than
-    // RemoteException.
+    // If creation failed again, this throws a RemoteException with the cause.
     if (iNF_EMSAvaiVenueNotifRQ_PortType == null)
       _initINF_EMSAvaiVenueNotifRQProxy();
+    if (iNF_EMSAvaiVenueNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSAvaiVenueNotifRQ port", _serviceException);
     return iNF_EMSAvaiVenueNotifRQ_PortType.list(in0, in1, in2, in3);
   }
   

@@ -55,7 +55,7 @@ public class INF_EMSAvaiVenueNotifRQ_ServiceLocator extends brilara.EMSServiceLo
   }
   
   /**
-   * Get HTTP Port with endpoint. Returns null if the stub cannot be created.
+   * Get HTTP Port with endpoint. Throws ServiceException if the stub cannot be created.
    * 
    * @param portAddress
    *          URL of the port
@@ -65,8 +65,6 @@ public class INF_EMSAvaiVenueNotifRQ_ServiceLocator extends brilara.EMSServiceLo
   @Override
   public brilara.INF_EMSAvaiVenueNotifRQ_PortType getINF_EMSAvaiVenueNotifRQHttpPort(java.net.URL portAddress)
     throws javax.xml.rpc.ServiceException {
-    // An AxisFault while building the stub yields null rather than an exception, so callers must
-    // check for null.
     try {
       brilara.INF_EMSAvaiVenueNotifRQHttpBindingStub _stub = new brilara.INF_EMSAvaiVenueNotifRQHttpBindingStub(
         portAddress, this);
@@ -74,7 +72,7 @@ public class INF_EMSAvaiVenueNotifRQ_ServiceLocator extends brilara.EMSServiceLo
       return _stub;
     }
     catch (org.apache.axis.AxisFault e) {
-      return null;
+      throw new javax.xml.rpc.ServiceException(e);
     }
   }
   

@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSBksourceRQProxy implements brilara.INF_EMSBksourceRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSBksourceRQ_PortType iNF_EMSBksourceRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSBksourceRQProxy() {
     _initINF_EMSBksourceRQProxy();
@@ -18,7 +19,7 @@ public class INF_EMSBksourceRQProxy implements brilara.INF_EMSBksourceRQ_PortTyp
   }
   
   /**
-   * ServiceException is swallowed and the stub stays null. An explicit endpoint overrides the
+   * A ServiceException is kept and the stub stays null. An explicit endpoint overrides the
    * locator's address; otherwise the stub's address is copied back.
    */
   private void _initINF_EMSBksourceRQProxy() {
@@ -32,7 +33,7 @@ public class INF_EMSBksourceRQProxy implements brilara.INF_EMSBksourceRQ_PortTyp
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -57,9 +58,11 @@ public class INF_EMSBksourceRQProxy implements brilara.INF_EMSBksourceRQ_PortTyp
   
   @Override
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException {
-    // A repeated creation failure causes a NullPointerException on the next line.
+    // A repeated creation failure causes a RemoteException with the cause.
     if (iNF_EMSBksourceRQ_PortType == null)
       _initINF_EMSBksourceRQProxy();
+    if (iNF_EMSBksourceRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSBksourceRQ port", _serviceException);
     return iNF_EMSBksourceRQ_PortType.list(in0, in1);
   }
   

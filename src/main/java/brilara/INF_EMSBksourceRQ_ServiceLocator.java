@@ -53,7 +53,7 @@ public class INF_EMSBksourceRQ_ServiceLocator extends brilara.EMSServiceLocator 
   }
   
   /**
-   * Get HTTP Port with endpoint. Returns null if the stub cannot be created.
+   * Get HTTP Port with endpoint. Throws ServiceException if the stub cannot be created.
    * 
    * @param portAddress
    *          URL of the port
@@ -63,7 +63,6 @@ public class INF_EMSBksourceRQ_ServiceLocator extends brilara.EMSServiceLocator 
   @Override
   public brilara.INF_EMSBksourceRQ_PortType getINF_EMSBksourceRQHttpPort(java.net.URL portAddress)
     throws javax.xml.rpc.ServiceException {
-    // An AxisFault produces null, not an exception, so callers must handle null.
     try {
       brilara.INF_EMSBksourceRQHttpBindingStub _stub = new brilara.INF_EMSBksourceRQHttpBindingStub(
         portAddress, this);
@@ -71,7 +70,7 @@ public class INF_EMSBksourceRQ_ServiceLocator extends brilara.EMSServiceLocator 
       return _stub;
     }
     catch (org.apache.axis.AxisFault e) {
-      return null;
+      throw new javax.xml.rpc.ServiceException(e);
     }
   }
   

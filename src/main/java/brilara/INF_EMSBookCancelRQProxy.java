@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSBookCancelRQProxy implements brilara.INF_EMSBookCancelRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSBookCancelRQ_PortType iNF_EMSBookCancelRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSBookCancelRQProxy() {
     _initINF_EMSBookCancelRQProxy();
@@ -35,7 +36,7 @@ public class INF_EMSBookCancelRQProxy implements brilara.INF_EMSBookCancelRQ_Por
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -61,9 +62,11 @@ public class INF_EMSBookCancelRQProxy implements brilara.INF_EMSBookCancelRQ_Por
   
   @Override
   public java.lang.String cancel(int in0, java.lang.String in1, int in2, java.lang.String in3) throws java.rmi.RemoteException {
-    // If creation fails again, the call below throws NullPointerException.
+    // If creation fails again, this throws a RemoteException with the cause.
     if (iNF_EMSBookCancelRQ_PortType == null)
       _initINF_EMSBookCancelRQProxy();
+    if (iNF_EMSBookCancelRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSBookCancelRQ port", _serviceException);
     return iNF_EMSBookCancelRQ_PortType.cancel(in0, in1, in2, in3);
   }
   

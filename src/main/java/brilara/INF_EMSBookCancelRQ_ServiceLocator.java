@@ -54,7 +54,7 @@ public class INF_EMSBookCancelRQ_ServiceLocator extends brilara.EMSServiceLocato
   }
   
   /**
-   * Get HTTP Port with endpoint. Returns null if the stub cannot be created.
+   * Get HTTP Port with endpoint. Throws ServiceException if the stub cannot be created.
    * 
    * @param portAddress
    *          URL of the port
@@ -64,7 +64,6 @@ public class INF_EMSBookCancelRQ_ServiceLocator extends brilara.EMSServiceLocato
   @Override
   public brilara.INF_EMSBookCancelRQ_PortType getINF_EMSBookCancelRQHttpPort(java.net.URL portAddress)
     throws javax.xml.rpc.ServiceException {
-    // An AxisFault gives null instead of throwing, and callers must check for it.
     try {
       brilara.INF_EMSBookCancelRQHttpBindingStub _stub = new brilara.INF_EMSBookCancelRQHttpBindingStub(
         portAddress, this);
@@ -72,7 +71,7 @@ public class INF_EMSBookCancelRQ_ServiceLocator extends brilara.EMSServiceLocato
       return _stub;
     }
     catch (org.apache.axis.AxisFault e) {
-      return null;
+      throw new javax.xml.rpc.ServiceException(e);
     }
   }
   

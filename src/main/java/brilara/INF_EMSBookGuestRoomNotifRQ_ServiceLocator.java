@@ -49,8 +49,7 @@ public class INF_EMSBookGuestRoomNotifRQ_ServiceLocator extends brilara.EMSServi
   }
 
   /**
-   * An AxisFault while building the stub returns null instead of throwing, so callers must check
-   * for null.
+   * An AxisFault while building the stub is rethrown as a ServiceException.
    */
   public brilara.INF_EMSBookGuestRoomNotifRQ_PortType getINF_EMSBookGuestRoomNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
     try {
@@ -59,7 +58,7 @@ public class INF_EMSBookGuestRoomNotifRQ_ServiceLocator extends brilara.EMSServi
       return (brilara.INF_EMSBookGuestRoomNotifRQ_PortType) _stub;
     }
     catch (org.apache.axis.AxisFault e) {
-        return null;
+        throw new javax.xml.rpc.ServiceException(e);
     }
   }
 

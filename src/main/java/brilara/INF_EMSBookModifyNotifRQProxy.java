@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSBookModifyNotifRQProxy implements brilara.INF_EMSBookModifyNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSBookModifyNotifRQ_PortType iNF_EMSBookModifyNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSBookModifyNotifRQProxy() {
     _initINF_EMSBookModifyNotifRQProxy();
@@ -17,8 +18,8 @@ public class INF_EMSBookModifyNotifRQProxy implements brilara.INF_EMSBookModifyN
   }
   
   /**
-   * If creating the stub fails, the exception is dropped and the stub stays null, so a later
-   * modify call throws NullPointerException.
+   * If creating the stub fails, the exception is kept and the stub stays null, so a later
+   * modify call throws a RemoteException with it as the cause.
    */
   private void _initINF_EMSBookModifyNotifRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSBookModifyNotifRQProxy implements brilara.INF_EMSBookModifyN
           _endpoint = (String)((javax.xml.rpc.Stub)iNF_EMSBookModifyNotifRQ_PortType)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -58,6 +59,8 @@ public class INF_EMSBookModifyNotifRQProxy implements brilara.INF_EMSBookModifyN
   public String modify(int in0, String in1, int in2, int in3, int in4, String in5, String in6, String in7, String in8, String in9, String in10, String in11, int in12, int in13, int in14, String in15, String in16, String in17, String in18, String in19) throws java.rmi.RemoteException{
     if (iNF_EMSBookModifyNotifRQ_PortType == null)
       _initINF_EMSBookModifyNotifRQProxy();
+    if (iNF_EMSBookModifyNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSBookModifyNotifRQ port", _serviceException);
     return iNF_EMSBookModifyNotifRQ_PortType.modify(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13, in14, in15, in16, in17, in18, in19);
   }
   

@@ -49,7 +49,7 @@ public class INF_EMSBookModifyNotifRQ_ServiceLocator extends brilara.EMSServiceL
   }
 
   /**
-   * An AxisFault yields null rather than an exception.
+   * An AxisFault is rethrown as a ServiceException.
    */
   public brilara.INF_EMSBookModifyNotifRQ_PortType getINF_EMSBookModifyNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
     try {
@@ -58,7 +58,7 @@ public class INF_EMSBookModifyNotifRQ_ServiceLocator extends brilara.EMSServiceL
       return (brilara.INF_EMSBookModifyNotifRQ_PortType) _stub;
     }
     catch (org.apache.axis.AxisFault e) {
-        return null;
+        throw new javax.xml.rpc.ServiceException(e);
     }
   }
 

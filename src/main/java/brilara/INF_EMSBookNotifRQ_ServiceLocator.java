@@ -46,8 +46,7 @@ public class INF_EMSBookNotifRQ_ServiceLocator extends EMSServiceLocator impleme
     }
 
     /**
-     * If stub creation fails with an AxisFault, this returns null instead of throwing, so callers
-     * must check for null.
+     * If stub creation fails with an AxisFault, this throws a ServiceException.
      */
     public brilara.INF_EMSBookNotifRQ_PortType getINF_EMSBookNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -56,7 +55,7 @@ public class INF_EMSBookNotifRQ_ServiceLocator extends EMSServiceLocator impleme
             return _stub;
         }
         catch(AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

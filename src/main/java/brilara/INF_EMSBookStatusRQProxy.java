@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSBookStatusRQProxy implements brilara.INF_EMSBookStatusRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSBookStatusRQ_PortType iNF_EMSBookStatusRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
 
   public INF_EMSBookStatusRQProxy() {
     _initINF_EMSBookStatusRQProxy();
@@ -20,7 +21,7 @@ public class INF_EMSBookStatusRQProxy implements brilara.INF_EMSBookStatusRQ_Por
   }
 
   /**
-   * A ServiceException is swallowed, which leaves the port null. A later call retries the init.
+   * A ServiceException is kept, which leaves the port null. A later call retries the init.
    */
   private void _initINF_EMSBookStatusRQProxy() {
     try {
@@ -35,7 +36,7 @@ public class INF_EMSBookStatusRQProxy implements brilara.INF_EMSBookStatusRQ_Por
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
 
   public String getEndpoint() {
@@ -59,11 +60,13 @@ public class INF_EMSBookStatusRQProxy implements brilara.INF_EMSBookStatusRQ_Por
   }
 
   /**
-   * If init failed again, the port is still null and the call throws NullPointerException.
+   * If init failed again, the port is still null and the call throws a RemoteException.
    */
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
     if (iNF_EMSBookStatusRQ_PortType == null)
       _initINF_EMSBookStatusRQProxy();
+    if (iNF_EMSBookStatusRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSBookStatusRQ port", _serviceException);
     return iNF_EMSBookStatusRQ_PortType.list(in0, in1);
   }
   

@@ -48,8 +48,7 @@ public class INF_EMSBookStatusRQ_ServiceLocator extends EMSServiceLocator
 	}
 
 	/**
-	 * This returns null when the stub constructor raises an AxisFault. Callers such as the proxy
-	 * test for null.
+	 * This throws a ServiceException when the stub constructor raises an AxisFault.
 	 */
 	public brilara.INF_EMSBookStatusRQ_PortType getINF_EMSBookStatusRQHttpPort(
 			java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
@@ -59,7 +58,7 @@ public class INF_EMSBookStatusRQ_ServiceLocator extends EMSServiceLocator
 			_stub.setPortName(getEmsWSDDServiceName());
 			return _stub;
 		} catch (AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 

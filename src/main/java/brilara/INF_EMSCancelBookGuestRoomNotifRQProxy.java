@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSCancelBookGuestRoomNotifRQProxy implements brilara.INF_EMSCancelBookGuestRoomNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSCancelBookGuestRoomNotifRQ_PortType iNF_EMSCancelBookGuestRoomNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
 
   public INF_EMSCancelBookGuestRoomNotifRQProxy() {
     _initINF_EMSCancelBookGuestRoomNotifRQProxy();
@@ -21,7 +22,7 @@ public class INF_EMSCancelBookGuestRoomNotifRQProxy implements brilara.INF_EMSCa
   }
 
   /**
-   * If the locator throws ServiceException, the error is dropped and the port stays null. Each
+   * If the locator throws ServiceException, the error is kept and the port stays null. Each
    * later access retries from scratch with a new locator.
    */
   private void _initINF_EMSCancelBookGuestRoomNotifRQProxy() {
@@ -37,7 +38,7 @@ public class INF_EMSCancelBookGuestRoomNotifRQProxy implements brilara.INF_EMSCa
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
 
   public String getEndpoint() {
@@ -64,12 +65,14 @@ public class INF_EMSCancelBookGuestRoomNotifRQProxy implements brilara.INF_EMSCa
   }
 
   /**
-   * A failed init leaves the port null, which makes this call throw NullPointerException rather
-   * than RemoteException.
+   * A failed init leaves the port null, which makes this call throw a RemoteException with the
+   * cause.
    */
   public java.lang.String cancel(int in0, java.lang.String in1, int in2, int in3, java.lang.String in4) throws java.rmi.RemoteException{
     if (iNF_EMSCancelBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSCancelBookGuestRoomNotifRQProxy();
+    if (iNF_EMSCancelBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSCancelBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSCancelBookGuestRoomNotifRQ_PortType.cancel(in0, in1, in2, in3, in4);
   }
   

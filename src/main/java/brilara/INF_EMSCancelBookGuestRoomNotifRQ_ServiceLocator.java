@@ -47,8 +47,7 @@ public class INF_EMSCancelBookGuestRoomNotifRQ_ServiceLocator extends EMSService
     }
 
     /**
-     * An AxisFault from the stub constructor is swallowed and null is returned. The proxy treats
-     * null as "not initialized".
+     * An AxisFault from the stub constructor is rethrown as a ServiceException.
      */
     public brilara.INF_EMSCancelBookGuestRoomNotifRQ_PortType getINF_EMSCancelBookGuestRoomNotifRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -58,7 +57,7 @@ public class INF_EMSCancelBookGuestRoomNotifRQ_ServiceLocator extends EMSService
             return _stub;
         }
         catch(AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

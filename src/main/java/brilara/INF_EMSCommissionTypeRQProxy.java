@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSCommissionTypeRQProxy implements brilara.INF_EMSCommissionTypeRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSCommissionTypeRQ_PortType iNF_EMSCommissionTypeRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
 
   public INF_EMSCommissionTypeRQProxy() {
     _initINF_EMSCommissionTypeRQProxy();
@@ -20,7 +21,7 @@ public class INF_EMSCommissionTypeRQProxy implements brilara.INF_EMSCommissionTy
   }
 
   /**
-   * Init failures are swallowed and leave the port null. The next getter or call retries.
+   * Init failures are kept and leave the port null. The next getter or call retries.
    */
   private void _initINF_EMSCommissionTypeRQProxy() {
     try {
@@ -34,7 +35,7 @@ public class INF_EMSCommissionTypeRQProxy implements brilara.INF_EMSCommissionTy
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
 
   public String getEndpoint() {
@@ -58,11 +59,13 @@ public class INF_EMSCommissionTypeRQProxy implements brilara.INF_EMSCommissionTy
   }
 
   /**
-   * If init still fails, the port stays null and this throws NullPointerException.
+   * If init still fails, the port stays null and this throws a RemoteException.
    */
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
     if (iNF_EMSCommissionTypeRQ_PortType == null)
       _initINF_EMSCommissionTypeRQProxy();
+    if (iNF_EMSCommissionTypeRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSCommissionTypeRQ port", _serviceException);
     return iNF_EMSCommissionTypeRQ_PortType.list(in0, in1);
   }
   

@@ -46,8 +46,7 @@ public class INF_EMSCommissionTypeRQ_ServiceLocator extends EMSServiceLocator im
     }
 
     /**
-     * This returns null when the stub constructor raises AxisFault, so callers must check for
-     * null.
+     * This throws a ServiceException when the stub constructor raises AxisFault.
      */
     public brilara.INF_EMSCommissionTypeRQ_PortType getINF_EMSCommissionTypeRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -56,7 +55,7 @@ public class INF_EMSCommissionTypeRQ_ServiceLocator extends EMSServiceLocator im
             return _stub;
         }
         catch(AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

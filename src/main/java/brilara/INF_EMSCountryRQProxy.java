@@ -3,6 +3,7 @@ package brilara;
 public class INF_EMSCountryRQProxy implements brilara.INF_EMSCountryRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSCountryRQ_PortType iNF_EMSCountryRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSCountryRQProxy() {
     _initINF_EMSCountryRQProxy();
@@ -14,7 +15,7 @@ public class INF_EMSCountryRQProxy implements brilara.INF_EMSCountryRQ_PortType 
   }
   
   /**
-   * A ServiceException is swallowed and leaves the port null, so later calls retry initialisation
+   * A ServiceException is kept and leaves the port null, so later calls retry initialisation
    * instead of failing here.
    */
   private void _initINF_EMSCountryRQProxy() {
@@ -32,7 +33,7 @@ public class INF_EMSCountryRQProxy implements brilara.INF_EMSCountryRQ_PortType 
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -55,10 +56,12 @@ public class INF_EMSCountryRQProxy implements brilara.INF_EMSCountryRQ_PortType 
   }
   
   public java.lang.String list(int lstMode, java.lang.String lstField) throws java.rmi.RemoteException{
-    // If initialisation failed again the port is still null and this call throws
-    // NullPointerException rather than RemoteException.
+    // If initialisation failed again the port is still null and this call throws a
+    // RemoteException with the cause.
     if (iNF_EMSCountryRQ_PortType == null)
       _initINF_EMSCountryRQProxy();
+    if (iNF_EMSCountryRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSCountryRQ port", _serviceException);
     return iNF_EMSCountryRQ_PortType.list(lstMode, lstField);
   }
   

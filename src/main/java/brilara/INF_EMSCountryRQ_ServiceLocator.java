@@ -31,7 +31,7 @@ public class INF_EMSCountryRQ_ServiceLocator extends EMSServiceLocator implement
        java.net.URL endpoint;
         try {
             // A malformed configured address is turned into a ServiceException, which the proxy
-            // swallows.
+            // keeps as the cause.
             endpoint = new java.net.URL(getServiceAddressLocator());
         }
         catch (java.net.MalformedURLException e) {
@@ -42,8 +42,7 @@ public class INF_EMSCountryRQ_ServiceLocator extends EMSServiceLocator implement
 
     public INF_EMSCountryRQ_PortType getINF_EMSCountryRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
-            // An AxisFault while building the stub yields null rather than an exception, so
-            // callers must check for null.
+            // An AxisFault while building the stub is rethrown as a ServiceException.
             brilara.INF_EMSCountryRQHttpBindingStub _stub = new brilara.INF_EMSCountryRQHttpBindingStub(portAddress, this);
             // The port name must match the deployment name set in initialize, or the stub is bound
             // to the wrong port.
@@ -51,7 +50,7 @@ public class INF_EMSCountryRQ_ServiceLocator extends EMSServiceLocator implement
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -82,8 +81,7 @@ public class INF_EMSCountryRQ_ServiceLocator extends EMSServiceLocator implement
     }
 
     /**
-     * Generic entry point that returns the same stub as getINF_EMSCountryRQHttpPort, which may be
-     * null.
+     * Generic entry point that returns the same stub as getINF_EMSCountryRQHttpPort.
      */
     public java.rmi.Remote getRemoteHttpPort() throws javax.xml.rpc.ServiceException {
         return getINF_EMSCountryRQHttpPort();

@@ -3,6 +3,7 @@ package brilara;
 public class INF_EMSCreateAccountRQProxy implements brilara.INF_EMSCreateAccountRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSCreateAccountRQ_PortType iNF_EMSCreateAccountRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSCreateAccountRQProxy() {
     _initINF_EMSCreateAccountRQProxy();
@@ -29,7 +30,7 @@ public class INF_EMSCreateAccountRQProxy implements brilara.INF_EMSCreateAccount
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -56,9 +57,11 @@ public class INF_EMSCreateAccountRQProxy implements brilara.INF_EMSCreateAccount
    * since most share the type String.
    */
   public java.lang.String create(int in0, java.lang.String in1, java.lang.String in2, java.lang.String in3, java.lang.String in4, java.lang.String in5, double in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15, java.lang.String in16, java.lang.String in17, java.lang.String in18, java.lang.String in19, java.lang.String in20, java.lang.String in21, java.lang.String in22, java.lang.String in23, java.lang.String in24) throws java.rmi.RemoteException{
-    // If initialisation fails again, the dereference below throws NullPointerException.
+    // If initialisation fails again, this throws a RemoteException with the cause.
     if (iNF_EMSCreateAccountRQ_PortType == null)
       _initINF_EMSCreateAccountRQProxy();
+    if (iNF_EMSCreateAccountRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSCreateAccountRQ port", _serviceException);
     return iNF_EMSCreateAccountRQ_PortType.create(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13, in14, in15, in16, in17, in18, in19, in20, in21, in22, in23, in24);
   }
   

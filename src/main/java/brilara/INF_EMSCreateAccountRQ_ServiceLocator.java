@@ -30,7 +30,7 @@ public class INF_EMSCreateAccountRQ_ServiceLocator extends EMSServiceLocator imp
 	public INF_EMSCreateAccountRQ_PortType getINF_EMSCreateAccountRQHttpPort() throws javax.xml.rpc.ServiceException {
        java.net.URL endpoint;
         try {
-            // A bad configured address becomes a ServiceException, which the proxy swallows,
+            // A bad configured address becomes a ServiceException, which the proxy keeps,
             // leaving its port null.
             endpoint = new java.net.URL(getServiceAddressLocator());
         }
@@ -42,15 +42,14 @@ public class INF_EMSCreateAccountRQ_ServiceLocator extends EMSServiceLocator imp
 
     public INF_EMSCreateAccountRQ_PortType getINF_EMSCreateAccountRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
-            // An AxisFault here returns null instead of throwing, so a null port means the stub
-            // could not be built.
+            // An AxisFault here is rethrown as a ServiceException.
             brilara.INF_EMSCreateAccountRQHttpBindingStub _stub = new brilara.INF_EMSCreateAccountRQHttpBindingStub(portAddress, this);
             // The port name comes from the deployment name set in initialize.
             _stub.setPortName(getEmsWSDDServiceName());
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -81,7 +80,7 @@ public class INF_EMSCreateAccountRQ_ServiceLocator extends EMSServiceLocator imp
     }
 
     /**
-     * Returns the same stub as getINF_EMSCreateAccountRQHttpPort, possibly null.
+     * Returns the same stub as getINF_EMSCreateAccountRQHttpPort.
      */
     public java.rmi.Remote getRemoteHttpPort() throws javax.xml.rpc.ServiceException {
         return getINF_EMSCreateAccountRQHttpPort();

@@ -3,6 +3,7 @@ package brilara;
 public class INF_EMSCreateBookerRQProxy implements brilara.INF_EMSCreateBookerRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSCreateBookerRQ_PortType iNF_EMSCreateBookerRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSCreateBookerRQProxy() {
     _initINF_EMSCreateBookerRQProxy();
@@ -14,7 +15,7 @@ public class INF_EMSCreateBookerRQProxy implements brilara.INF_EMSCreateBookerRQ
   }
   
   /**
-   * A ServiceException is ignored and leaves the port null, so each later call tries again.
+   * A ServiceException is kept and leaves the port null, so each later call tries again.
    */
   private void _initINF_EMSCreateBookerRQProxy() {
     try {
@@ -29,7 +30,7 @@ public class INF_EMSCreateBookerRQProxy implements brilara.INF_EMSCreateBookerRQ
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -56,9 +57,11 @@ public class INF_EMSCreateBookerRQProxy implements brilara.INF_EMSCreateBookerRQ
    * values are passed positionally.
    */
   public java.lang.String create(int in0, java.lang.String in1, int in2, java.lang.String in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15, java.lang.String in16, java.lang.String in17, java.lang.String in18) throws java.rmi.RemoteException{
-    // A repeated failure leaves the port null and the call below throws NullPointerException.
+    // A repeated failure leaves the port null and this throws a RemoteException.
     if (iNF_EMSCreateBookerRQ_PortType == null)
       _initINF_EMSCreateBookerRQProxy();
+    if (iNF_EMSCreateBookerRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSCreateBookerRQ port", _serviceException);
     return iNF_EMSCreateBookerRQ_PortType.create(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13, in14, in15, in16, in17, in18);
   }
   

@@ -30,7 +30,7 @@ public class INF_EMSCreateBookerRQ_ServiceLocator extends EMSServiceLocator impl
 	public INF_EMSCreateBookerRQ_PortType getINF_EMSCreateBookerRQHttpPort() throws javax.xml.rpc.ServiceException {
        java.net.URL endpoint;
         try {
-            // A malformed address is rethrown as ServiceException; the proxy swallows it and keeps
+            // A malformed address is rethrown as ServiceException; the proxy keeps it and
             // a null port.
             endpoint = new java.net.URL(getServiceAddressLocator());
         }
@@ -42,14 +42,13 @@ public class INF_EMSCreateBookerRQ_ServiceLocator extends EMSServiceLocator impl
 
     public INF_EMSCreateBookerRQ_PortType getINF_EMSCreateBookerRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
-            // An AxisFault results in null rather than an exception, so callers must test the
-            // result.
+            // An AxisFault is rethrown as a ServiceException.
             brilara.INF_EMSCreateBookerRQHttpBindingStub _stub = new brilara.INF_EMSCreateBookerRQHttpBindingStub(portAddress, this);
             _stub.setPortName(getEmsWSDDServiceName());
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
@@ -80,7 +79,7 @@ public class INF_EMSCreateBookerRQ_ServiceLocator extends EMSServiceLocator impl
     }
 
     /**
-     * Returns the same stub as getINF_EMSCreateBookerRQHttpPort, possibly null.
+     * Returns the same stub as getINF_EMSCreateBookerRQHttpPort.
      */
     public java.rmi.Remote getRemoteHttpPort() throws javax.xml.rpc.ServiceException {
         return getINF_EMSCreateBookerRQHttpPort();

@@ -3,6 +3,7 @@ package brilara;
 public class INF_EMSDeleteEventDetailNotifRQProxy implements brilara.INF_EMSDeleteEventDetailNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSDeleteEventDetailNotifRQ_PortType iNF_EMSDeleteEventDetailNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSDeleteEventDetailNotifRQProxy() {
     _initINF_EMSDeleteEventDetailNotifRQProxy();
@@ -14,7 +15,7 @@ public class INF_EMSDeleteEventDetailNotifRQProxy implements brilara.INF_EMSDele
   }
   
   /**
-   * A lookup failure is swallowed and leaves the port null for a retry on the next call.
+   * A lookup failure is kept and leaves the port null for a retry on the next call.
    */
   private void _initINF_EMSDeleteEventDetailNotifRQProxy() {
     try {
@@ -29,7 +30,7 @@ public class INF_EMSDeleteEventDetailNotifRQProxy implements brilara.INF_EMSDele
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -51,9 +52,11 @@ public class INF_EMSDeleteEventDetailNotifRQProxy implements brilara.INF_EMSDele
   }
   
   public java.lang.String delete(int administrator, java.lang.String local_flag, int event_no) throws java.rmi.RemoteException{
-    // If the retry fails too, the call below throws NullPointerException.
+    // If the retry fails too, this throws a RemoteException with the cause.
     if (iNF_EMSDeleteEventDetailNotifRQ_PortType == null)
       _initINF_EMSDeleteEventDetailNotifRQProxy();
+    if (iNF_EMSDeleteEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSDeleteEventDetailNotifRQ port", _serviceException);
     return iNF_EMSDeleteEventDetailNotifRQ_PortType.delete(administrator, local_flag, event_no);
   }
   

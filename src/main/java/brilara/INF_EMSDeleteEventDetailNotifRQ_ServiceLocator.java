@@ -54,9 +54,7 @@ public class INF_EMSDeleteEventDetailNotifRQ_ServiceLocator extends EMSServiceLo
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            // A stub that fails to build gives null rather than an exception, so callers must
-            // check for null.
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

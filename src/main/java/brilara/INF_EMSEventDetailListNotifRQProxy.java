@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSEventDetailListNotifRQProxy implements brilara.INF_EMSEventDetailListNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSEventDetailListNotifRQ_PortType iNF_EMSEventDetailListNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSEventDetailListNotifRQProxy() {
     _initINF_EMSEventDetailListNotifRQProxy();
@@ -18,7 +19,7 @@ public class INF_EMSEventDetailListNotifRQProxy implements brilara.INF_EMSEventD
   }
   
   /**
-   * A ServiceException is swallowed here, so the stub may stay null; each later call then tries
+   * A ServiceException is kept here, so the stub may stay null; each later call then tries
    * again.
    */
   private void _initINF_EMSEventDetailListNotifRQProxy() {
@@ -34,7 +35,7 @@ public class INF_EMSEventDetailListNotifRQProxy implements brilara.INF_EMSEventD
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -60,7 +61,9 @@ public class INF_EMSEventDetailListNotifRQProxy implements brilara.INF_EMSEventD
   public java.lang.String list(int in0, java.lang.String in1, int in2) throws java.rmi.RemoteException{
     if (iNF_EMSEventDetailListNotifRQ_PortType == null)
       _initINF_EMSEventDetailListNotifRQProxy();
-    // This throws NullPointerException if the stub still could not be built after the retry.
+    // This throws a RemoteException if the stub still could not be built after the retry.
+    if (iNF_EMSEventDetailListNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailListNotifRQ port", _serviceException);
     return iNF_EMSEventDetailListNotifRQ_PortType.list(in0, in1, in2);
   }
   

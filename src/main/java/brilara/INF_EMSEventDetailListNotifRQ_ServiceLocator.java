@@ -55,9 +55,7 @@ public class INF_EMSEventDetailListNotifRQ_ServiceLocator extends EMSServiceLoca
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            // A stub that fails to build gives null and the cause is dropped, so callers must
-            // handle null.
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

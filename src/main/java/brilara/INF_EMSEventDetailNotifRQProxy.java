@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSEventDetailNotifRQProxy implements brilara.INF_EMSEventDetailNotifRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSEventDetailNotifRQ_PortType iNF_EMSEventDetailNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSEventDetailNotifRQProxy() {
     _initINF_EMSEventDetailNotifRQProxy();
@@ -17,7 +18,7 @@ public class INF_EMSEventDetailNotifRQProxy implements brilara.INF_EMSEventDetai
   }
   
   /**
-   * A failed lookup is swallowed, so the stub may stay null until a later call retries.
+   * A failed lookup is kept, so the stub may stay null until a later call retries.
    */
   private void _initINF_EMSEventDetailNotifRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSEventDetailNotifRQProxy implements brilara.INF_EMSEventDetai
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -59,6 +60,8 @@ public class INF_EMSEventDetailNotifRQProxy implements brilara.INF_EMSEventDetai
     if (iNF_EMSEventDetailNotifRQ_PortType == null)
       _initINF_EMSEventDetailNotifRQProxy();
     // The fourteen arguments are passed on in order, with no checks here.
+    if (iNF_EMSEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailNotifRQ port", _serviceException);
     return iNF_EMSEventDetailNotifRQ_PortType.save(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13);
   }
   
@@ -69,24 +72,32 @@ public class INF_EMSEventDetailNotifRQProxy implements brilara.INF_EMSEventDetai
   public java.lang.Object runQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4) throws java.rmi.RemoteException{
     if (iNF_EMSEventDetailNotifRQ_PortType == null)
       _initINF_EMSEventDetailNotifRQProxy();
+    if (iNF_EMSEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailNotifRQ port", _serviceException);
     return iNF_EMSEventDetailNotifRQ_PortType.runQueue(in0, in1, in2, in3, in4);
   }
   
   public java.lang.Object insertQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4, java.lang.Object in5) throws java.rmi.RemoteException{
     if (iNF_EMSEventDetailNotifRQ_PortType == null)
       _initINF_EMSEventDetailNotifRQProxy();
+    if (iNF_EMSEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailNotifRQ port", _serviceException);
     return iNF_EMSEventDetailNotifRQ_PortType.insertQueue(in0, in1, in2, in3, in4, in5);
   }
   
   public java.lang.Object checkAgendaSaveQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3) throws java.rmi.RemoteException{
     if (iNF_EMSEventDetailNotifRQ_PortType == null)
       _initINF_EMSEventDetailNotifRQProxy();
+    if (iNF_EMSEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailNotifRQ port", _serviceException);
     return iNF_EMSEventDetailNotifRQ_PortType.checkAgendaSaveQueue(in0, in1, in2, in3);
   }
   
   public java.lang.Object getQueueComb(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3) throws java.rmi.RemoteException{
     if (iNF_EMSEventDetailNotifRQ_PortType == null)
       _initINF_EMSEventDetailNotifRQProxy();
+    if (iNF_EMSEventDetailNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventDetailNotifRQ port", _serviceException);
     return iNF_EMSEventDetailNotifRQ_PortType.getQueueComb(in0, in1, in2, in3);
   }
   

@@ -53,8 +53,7 @@ public class INF_EMSEventDetailNotifRQ_ServiceLocator extends EMSServiceLocator 
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            // A stub that fails to build gives null, not an exception.
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSEventTypeRQProxy implements brilara.INF_EMSEventTypeRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSEventTypeRQ_PortType iNF_EMSEventTypeRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSEventTypeRQProxy() {
     _initINF_EMSEventTypeRQProxy();
@@ -17,7 +18,7 @@ public class INF_EMSEventTypeRQProxy implements brilara.INF_EMSEventTypeRQ_PortT
   }
   
   /**
-   * A ServiceException is swallowed, so the stub may stay null after this.
+   * A ServiceException is kept, so the stub may stay null after this.
    */
   private void _initINF_EMSEventTypeRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSEventTypeRQProxy implements brilara.INF_EMSEventTypeRQ_PortT
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -58,7 +59,9 @@ public class INF_EMSEventTypeRQProxy implements brilara.INF_EMSEventTypeRQ_PortT
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
     if (iNF_EMSEventTypeRQ_PortType == null)
       _initINF_EMSEventTypeRQProxy();
-    // This throws NullPointerException if the stub still could not be built.
+    // This throws a RemoteException if the stub still could not be built.
+    if (iNF_EMSEventTypeRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSEventTypeRQ port", _serviceException);
     return iNF_EMSEventTypeRQ_PortType.list(in0, in1);
   }
   

@@ -51,7 +51,7 @@ public class INF_EMSEventTypeRQ_ServiceLocator extends EMSServiceLocator impleme
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

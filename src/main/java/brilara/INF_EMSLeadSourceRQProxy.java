@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSLeadSourceRQProxy implements brilara.INF_EMSLeadSourceRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSLeadSourceRQ_PortType iNF_EMSLeadSourceRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSLeadSourceRQProxy() {
     _initINF_EMSLeadSourceRQProxy();
@@ -17,7 +18,7 @@ public class INF_EMSLeadSourceRQProxy implements brilara.INF_EMSLeadSourceRQ_Por
   }
   
   /**
-   * A ServiceException is swallowed here, leaving the port null; a later call retries the init.
+   * A ServiceException is kept here, leaving the port null; a later call retries the init.
    */
   private void _initINF_EMSLeadSourceRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSLeadSourceRQProxy implements brilara.INF_EMSLeadSourceRQ_Por
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -57,9 +58,11 @@ public class INF_EMSLeadSourceRQProxy implements brilara.INF_EMSLeadSourceRQ_Por
   
   @Override
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
-    // If init fails again, the port is still null and the call below throws NullPointerException.
+    // If init fails again, the port is still null and this throws a RemoteException.
     if (iNF_EMSLeadSourceRQ_PortType == null)
       _initINF_EMSLeadSourceRQProxy();
+    if (iNF_EMSLeadSourceRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSLeadSourceRQ port", _serviceException);
     return iNF_EMSLeadSourceRQ_PortType.list(in0, in1);
   }
   

@@ -50,7 +50,7 @@ public class INF_EMSLeadSourceRQ_ServiceLocator extends EMSServiceLocator implem
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSMarketSegmentRQProxy implements brilara.INF_EMSMarketSegmentRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSMarketSegmentRQ_PortType iNF_EMSMarketSegmentRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSMarketSegmentRQProxy() {
     _initINF_EMSMarketSegmentRQProxy();
@@ -17,7 +18,7 @@ public class INF_EMSMarketSegmentRQProxy implements brilara.INF_EMSMarketSegment
   }
   
   /**
-   * A ServiceException is swallowed here, leaving the port null; a later call retries the init.
+   * A ServiceException is kept here, leaving the port null; a later call retries the init.
    */
   private void _initINF_EMSMarketSegmentRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSMarketSegmentRQProxy implements brilara.INF_EMSMarketSegment
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -57,9 +58,11 @@ public class INF_EMSMarketSegmentRQProxy implements brilara.INF_EMSMarketSegment
   
   @Override
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
-    // If init fails again, the port is still null and the call below throws NullPointerException.
+    // If init fails again, the port is still null and this throws a RemoteException.
     if (iNF_EMSMarketSegmentRQ_PortType == null)
       _initINF_EMSMarketSegmentRQProxy();
+    if (iNF_EMSMarketSegmentRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSMarketSegmentRQ port", _serviceException);
     return iNF_EMSMarketSegmentRQ_PortType.list(in0, in1);
   }
   

@@ -6,6 +6,7 @@ package brilara;
 public class INF_EMSModifyAccountRQProxy implements brilara.INF_EMSModifyAccountRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSModifyAccountRQ_PortType iNF_EMSModifyAccountRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSModifyAccountRQProxy() {
     _initINF_EMSModifyAccountRQProxy();
@@ -17,7 +18,7 @@ public class INF_EMSModifyAccountRQProxy implements brilara.INF_EMSModifyAccount
   }
   
   /**
-   * A ServiceException is swallowed here, leaving the port null; a later call retries the init.
+   * A ServiceException is kept here, leaving the port null; a later call retries the init.
    */
   private void _initINF_EMSModifyAccountRQProxy() {
     try {
@@ -32,7 +33,7 @@ public class INF_EMSModifyAccountRQProxy implements brilara.INF_EMSModifyAccount
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -57,9 +58,11 @@ public class INF_EMSModifyAccountRQProxy implements brilara.INF_EMSModifyAccount
   
   @Override
   public java.lang.String update(int in0, java.lang.String in1, int in2, java.lang.String in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, double in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15, java.lang.String in16, java.lang.String in17, java.lang.String in18, java.lang.String in19, java.lang.String in20, java.lang.String in21, java.lang.String in22, java.lang.String in23, java.lang.String in24, java.lang.String in25) throws java.rmi.RemoteException{
-    // If init fails again, the port is still null and the call below throws NullPointerException.
+    // If init fails again, the port is still null and this throws a RemoteException.
     if (iNF_EMSModifyAccountRQ_PortType == null)
       _initINF_EMSModifyAccountRQProxy();
+    if (iNF_EMSModifyAccountRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyAccountRQ port", _serviceException);
     return iNF_EMSModifyAccountRQ_PortType.update(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13, in14, in15, in16, in17, in18, in19, in20, in21, in22, in23, in24, in25);
   }
   

@@ -11,6 +11,7 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
    */
   private String _endpoint = null;
   private brilara.INF_EMSModifyBookGuestRoomNotifRQ_PortType iNF_EMSModifyBookGuestRoomNotifRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   /**
    * Uses the locator's default address; getEndpoint then reports the address the stub was built
@@ -31,7 +32,7 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
   
   /**
    * Leaves the stub null when the locator throws ServiceException (for example a malformed service
-   * address) or returns null because the stub could not be built; callers retry on next use.
+   * address) and keeps it as the cause; callers retry on next use.
    */
   private void _initINF_EMSModifyBookGuestRoomNotifRQProxy() {
     try {
@@ -47,7 +48,7 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -75,30 +76,38 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
   }
   
   /**
-   * Each forwarding method retries init when the stub is null; if it is still null, the call below
-   * throws NullPointerException rather than RemoteException.
+   * Each forwarding method retries init when the stub is null; if it is still null, they throw a
+   * RemoteException with the cause.
    */
   public java.lang.Object checkguestgrouprowids(java.math.BigDecimal guestGroupRowIds) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.checkguestgrouprowids(guestGroupRowIds);
   }
   
   public java.lang.Object findrmtypecount(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findrmtypecount(criteria);
   }
   
   public java.lang.Object avgrate(java.lang.Object roomTypeCode, java.lang.Object startDate, java.lang.Object endDate, java.lang.Object rateCode, java.lang.Object currency, java.lang.Object hotelCode) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.avgrate(roomTypeCode, startDate, endDate, rateCode, currency, hotelCode);
   }
   
   public java.lang.Object findcatagory(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findcatagory(criteria);
   }
   
@@ -109,114 +118,152 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
   public java.lang.String modify(int rowId, java.lang.String reserveNo, int adultCount, int childCount, java.lang.String arrivalDate, java.lang.String departureDate, java.lang.String roomType, java.lang.String rateCode, java.lang.String remark, java.lang.String status, java.lang.String guestName, java.lang.String phone, java.lang.String email, java.lang.String country, java.lang.String company, java.lang.String agent) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.modify(rowId, reserveNo, adultCount, childCount, arrivalDate, departureDate, roomType, rateCode, remark, status, guestName, phone, email, country, company, agent);
   }
   
   public java.lang.Object finddummyroomtype() throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.finddummyroomtype();
   }
   
   public java.lang.Object execquery(java.lang.Object query) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.execquery(query);
   }
   
   public java.lang.Object findvaluetextwithname(java.lang.Object value, java.lang.Object name) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findvaluetextwithname(value, name);
   }
   
   public java.lang.Object findcompname(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findcompname(criteria);
   }
   
   public java.lang.Object havebookingsplit(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.havebookingsplit(criteria);
   }
   
   public java.lang.Object getgrcdeafaultratecoderowids(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.getgrcdeafaultratecoderowids(criteria);
   }
   
   public java.lang.Object findhotelcode() throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findhotelcode();
   }
   
   public java.lang.Object getrmtypedetail(java.lang.Object roomType) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.getrmtypedetail(roomType);
   }
   
   public java.lang.Object formatebeforesave(java.lang.Object data) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.formatebeforesave(data);
   }
   
   public java.lang.Object getreserveno(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.getreserveno(criteria);
   }
   
   public java.lang.Object findvaluewithname(java.lang.Object value, java.lang.Object name) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findvaluewithname(value, name);
   }
   
   public java.lang.Object convertdate(java.lang.Object date) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.convertdate(date);
   }
   
   public java.lang.Object findtotalblock(java.lang.Object startDate, java.lang.Object endDate) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findtotalblock(startDate, endDate);
   }
   
   public java.lang.Object findrungroupdummy() throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.findrungroupdummy();
   }
   
   public java.lang.Object insertGuestDetail(java.lang.Object roomId, java.lang.Object guestName, java.lang.Object title, java.lang.Object firstName, java.lang.Object lastName, java.lang.Object nationality, java.lang.Object passport, java.lang.Object phone, java.lang.Object email, java.lang.Object address, java.lang.Object city, java.lang.Object country, java.lang.Object remark) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.insertGuestDetail(roomId, guestName, title, firstName, lastName, nationality, passport, phone, email, address, city, country, remark);
   }
   
   public java.lang.Object diffDays(java.lang.Object fromDate, java.lang.Object toDate) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.diffDays(fromDate, toDate);
   }
   
   public java.lang.Object havegroupheader(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.havegroupheader(criteria);
   }
   
   public java.lang.Object getgrcdeafaultratecode(java.lang.Object criteria) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
+    if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
     return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.getgrcdeafaultratecode(criteria);
   }
   

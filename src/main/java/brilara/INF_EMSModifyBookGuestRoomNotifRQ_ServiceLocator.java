@@ -50,7 +50,7 @@ public class INF_EMSModifyBookGuestRoomNotifRQ_ServiceLocator extends EMSService
   }
   
   /**
-   * Returns null instead of throwing when Axis cannot build the stub; callers must check for null.
+   * Throws a ServiceException when Axis cannot build the stub.
    */
   public INF_EMSModifyBookGuestRoomNotifRQ_PortType getINF_EMSModifyBookGuestRoomNotifRQHttpPort(java.net.URL portAddress) throws ServiceException {
       try {
@@ -59,7 +59,7 @@ public class INF_EMSModifyBookGuestRoomNotifRQ_ServiceLocator extends EMSService
           return _stub;
       }
       catch (org.apache.axis.AxisFault e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
       }
   }
 

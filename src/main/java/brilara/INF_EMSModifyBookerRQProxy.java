@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSModifyBookerRQProxy implements brilara.INF_EMSModifyBookerRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSModifyBookerRQ_PortType iNF_EMSModifyBookerRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSModifyBookerRQProxy() {
     _initINF_EMSModifyBookerRQProxy();
@@ -34,7 +35,7 @@ public class INF_EMSModifyBookerRQProxy implements brilara.INF_EMSModifyBookerRQ
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -58,12 +59,14 @@ public class INF_EMSModifyBookerRQProxy implements brilara.INF_EMSModifyBookerRQ
   }
   
   /**
-   * Retries init when needed; if the stub is still null, this throws NullPointerException, not
-   * RemoteException.
+   * Retries init when needed; if the stub is still null, this throws a RemoteException with the
+   * cause.
    */
   public java.lang.String create(int bookerId, java.lang.String name, int type, java.lang.String title, java.lang.String firstName, java.lang.String lastName, java.lang.String address1, java.lang.String address2, java.lang.String city, java.lang.String state, java.lang.String zip, java.lang.String country, java.lang.String phone, java.lang.String fax, java.lang.String mobile, java.lang.String email, java.lang.String company, java.lang.String remark, java.lang.String status) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookerRQ_PortType == null)
       _initINF_EMSModifyBookerRQProxy();
+    if (iNF_EMSModifyBookerRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookerRQ port", _serviceException);
     return iNF_EMSModifyBookerRQ_PortType.create(bookerId, name, type, title, firstName, lastName, address1, address2, city, state, zip, country, phone, fax, mobile, email, company, remark, status);
   }
   

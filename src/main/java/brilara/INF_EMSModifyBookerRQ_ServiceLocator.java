@@ -49,7 +49,7 @@ public class INF_EMSModifyBookerRQ_ServiceLocator extends EMSServiceLocator impl
   }
   
   /**
-   * Returns null on AxisFault rather than throwing, so callers must check for null.
+   * Rethrows an AxisFault as a ServiceException.
    */
   public INF_EMSModifyBookerRQ_PortType getINF_EMSModifyBookerRQHttpPort(java.net.URL portAddress) throws ServiceException {
       try {
@@ -58,7 +58,7 @@ public class INF_EMSModifyBookerRQ_ServiceLocator extends EMSServiceLocator impl
           return _stub;
       }
       catch (org.apache.axis.AxisFault e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
       }
   }
 

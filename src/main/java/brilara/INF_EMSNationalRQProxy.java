@@ -7,6 +7,7 @@ package brilara;
 public class INF_EMSNationalRQProxy implements brilara.INF_EMSNationalRQ_PortType {
   private String _endpoint = null;
   private brilara.INF_EMSNationalRQ_PortType iNF_EMSNationalRQ_PortType = null;
+  private javax.xml.rpc.ServiceException _serviceException = null;
   
   public INF_EMSNationalRQProxy() {
     _initINF_EMSNationalRQProxy();
@@ -18,7 +19,7 @@ public class INF_EMSNationalRQProxy implements brilara.INF_EMSNationalRQ_PortTyp
   }
   
   /**
-   * A ServiceException is swallowed, leaving the stub null; the next call will retry. With no
+   * A ServiceException is kept, leaving the stub null; the next call will retry. With no
    * endpoint given, the stub's default address is copied back.
    */
   private void _initINF_EMSNationalRQProxy() {
@@ -32,7 +33,7 @@ public class INF_EMSNationalRQProxy implements brilara.INF_EMSNationalRQ_PortTyp
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { _serviceException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -56,11 +57,13 @@ public class INF_EMSNationalRQProxy implements brilara.INF_EMSNationalRQ_PortTyp
   }
   
   /**
-   * If init still fails here, the stub stays null and the call throws NullPointerException.
+   * If init still fails here, the stub stays null and the call throws a RemoteException.
    */
   public java.lang.String list(int in0, java.lang.String in1) throws java.rmi.RemoteException{
     if (iNF_EMSNationalRQ_PortType == null)
       _initINF_EMSNationalRQProxy();
+    if (iNF_EMSNationalRQ_PortType == null)
+      throw new java.rmi.RemoteException("Cannot build the INF_EMSNationalRQ port", _serviceException);
     return iNF_EMSNationalRQ_PortType.list(in0, in1);
   }
   

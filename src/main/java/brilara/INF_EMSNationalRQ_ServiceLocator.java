@@ -44,8 +44,7 @@ public class INF_EMSNationalRQ_ServiceLocator extends EMSServiceLocator implemen
     }
 
     /**
-     * An AxisFault while building the stub returns null instead of throwing, so callers must check
-     * for null.
+     * An AxisFault while building the stub is rethrown as a ServiceException.
      */
     public brilara.INF_EMSNationalRQ_PortType getINF_EMSNationalRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
       try {
@@ -54,7 +53,7 @@ public class INF_EMSNationalRQ_ServiceLocator extends EMSServiceLocator implemen
 		return _stub;
       }
       catch (org.apache.axis.AxisFault e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
       }
     }
 

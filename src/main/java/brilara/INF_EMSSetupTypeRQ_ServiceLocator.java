@@ -44,8 +44,7 @@ public class INF_EMSSetupTypeRQ_ServiceLocator extends EMSServiceLocator impleme
     }
 
     /**
-     * An AxisFault while building the stub returns null instead of throwing, so callers must check
-     * for null.
+     * An AxisFault while building the stub is rethrown as a ServiceException.
      */
     public brilara.INF_EMSSetupTypeRQ_PortType getINF_EMSSetupTypeRQHttpPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
       try {
@@ -54,7 +53,7 @@ public class INF_EMSSetupTypeRQ_ServiceLocator extends EMSServiceLocator impleme
 		return _stub;
       }
       catch (org.apache.axis.AxisFault e) {
-          return null;
+          throw new javax.xml.rpc.ServiceException(e);
       }
     }
 

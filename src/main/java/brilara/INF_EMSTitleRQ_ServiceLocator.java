@@ -55,14 +55,13 @@ public class INF_EMSTitleRQ_ServiceLocator extends EMSServiceLocator
 	public INF_EMSTitleRQ_PortType getINF_EMSTitleRQHttpPort(java.net.URL portAddress)
 			throws ServiceException {
 		try {
-			// An AxisFault from stub construction is swallowed, so callers get null rather than an
-			// exception.
+			// An AxisFault from stub construction is rethrown as a ServiceException.
 			INF_EMSTitleRQHttpBindingStub _stub = new INF_EMSTitleRQHttpBindingStub(
 					portAddress, this);
 			_stub.setPortName(getEmsWSDDServiceName());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 

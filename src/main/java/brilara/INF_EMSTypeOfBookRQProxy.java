@@ -9,6 +9,7 @@ public class INF_EMSTypeOfBookRQProxy
 			brilara.INF_EMSTypeOfBookRQ_PortType {
 	private String _endpoint = null;
 	private brilara.INF_EMSTypeOfBookRQ_PortType iNF_EMSTypeOfBookRQ_PortType = null;
+	private javax.xml.rpc.ServiceException _serviceException = null;
 
 	public INF_EMSTypeOfBookRQProxy() {
 		_initINF_EMSTypeOfBookRQProxy();
@@ -21,7 +22,7 @@ public class INF_EMSTypeOfBookRQProxy
 
 	/**
 	 * With an endpoint given, it is pushed onto the stub; otherwise the stub's default address is
-	 * read back into _endpoint. A ServiceException is ignored and leaves the port null.
+	 * read back into _endpoint. A ServiceException is kept and leaves the port null.
 	 */
 	private void _initINF_EMSTypeOfBookRQProxy() {
 		try {
@@ -39,6 +40,7 @@ public class INF_EMSTypeOfBookRQProxy
 			}
 
 		} catch (javax.xml.rpc.ServiceException serviceException) {
+			_serviceException = serviceException;
 		}
 	}
 
@@ -66,7 +68,9 @@ public class INF_EMSTypeOfBookRQProxy
 			throws java.rmi.RemoteException {
 		if (iNF_EMSTypeOfBookRQ_PortType == null)
 			_initINF_EMSTypeOfBookRQProxy();
-		// Throws NullPointerException if init failed again and the port is still null.
+		// Throws a RemoteException if init failed again and the port is still null.
+		if (iNF_EMSTypeOfBookRQ_PortType == null)
+			throw new java.rmi.RemoteException("Cannot build the INF_EMSTypeOfBookRQ port", _serviceException);
 		return iNF_EMSTypeOfBookRQ_PortType.list(in0, in1);
 	}
 

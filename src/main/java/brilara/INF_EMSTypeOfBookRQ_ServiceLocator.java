@@ -56,13 +56,13 @@ public class INF_EMSTypeOfBookRQ_ServiceLocator extends EMSServiceLocator
 	public INF_EMSTypeOfBookRQ_PortType getINF_EMSTypeOfBookRQHttpPort(
 			java.net.URL portAddress) throws ServiceException {
 		try {
-			// If the stub cannot be created (AxisFault), null is returned instead of throwing.
+			// If the stub cannot be created (AxisFault), a ServiceException is thrown.
 			INF_EMSTypeOfBookRQHttpBindingStub _stub = new INF_EMSTypeOfBookRQHttpBindingStub(
 					portAddress, this);
 			_stub.setPortName(getEmsWSDDServiceName());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 

@@ -9,6 +9,7 @@ public class INF_EMSZoneRQProxy
 			brilara.INF_EMSZoneRQ_PortType {
 	private String _endpoint = null;
 	private brilara.INF_EMSZoneRQ_PortType iNF_EMSZoneRQ_PortType = null;
+	private javax.xml.rpc.ServiceException _serviceException = null;
 
 	public INF_EMSZoneRQProxy() {
 		_initINF_EMSZoneRQProxy();
@@ -39,6 +40,7 @@ public class INF_EMSZoneRQProxy
 			}
 
 		} catch (javax.xml.rpc.ServiceException serviceException) {
+			_serviceException = serviceException;
 		}
 	}
 
@@ -65,7 +67,9 @@ public class INF_EMSZoneRQProxy
 			throws java.rmi.RemoteException {
 		if (iNF_EMSZoneRQ_PortType == null)
 			_initINF_EMSZoneRQProxy();
-		// Throws NullPointerException if the port still could not be built.
+		// Throws a RemoteException if the port still could not be built.
+		if (iNF_EMSZoneRQ_PortType == null)
+			throw new java.rmi.RemoteException("Cannot build the INF_EMSZoneRQ port", _serviceException);
 		return iNF_EMSZoneRQ_PortType.list(in0, in1);
 	}
 

@@ -54,13 +54,13 @@ public class INF_EMSZoneRQ_ServiceLocator extends EMSServiceLocator
 	public INF_EMSZoneRQ_PortType getINF_EMSZoneRQHttpPort(java.net.URL portAddress)
 			throws ServiceException {
 		try {
-			// A stub construction fault yields null, not an exception.
+			// A stub construction fault is rethrown as a ServiceException.
 			INF_EMSZoneRQHttpBindingStub _stub = new INF_EMSZoneRQHttpBindingStub(
 					portAddress, this);
 			_stub.setPortName(getEmsWSDDServiceName());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 
