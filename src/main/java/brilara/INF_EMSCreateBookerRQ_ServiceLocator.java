@@ -30,8 +30,8 @@ public class INF_EMSCreateBookerRQ_ServiceLocator extends EMSServiceLocator impl
 	public INF_EMSCreateBookerRQ_PortType getINF_EMSCreateBookerRQHttpPort() throws javax.xml.rpc.ServiceException {
        java.net.URL endpoint;
         try {
-            // A malformed address is rethrown as ServiceException; the proxy keeps it and
-            // a null port.
+            // A malformed address is rethrown as ServiceException; the proxy keeps it as the
+            // cause and keeps a null port.
             endpoint = new java.net.URL(getServiceAddressLocator());
         }
         catch (java.net.MalformedURLException e) {
