@@ -7,7 +7,7 @@ package com.fs.dev.ems;
 public class EMSProxy {
 
     /**
-     * Holds no state; any tenant or connection details must come from a subclass or from the
+     * Holds no state; any hotel or connection details must come from a subclass or from the
      * arguments of each call.
      */
     public EMSProxy() {
@@ -18,23 +18,23 @@ public class EMSProxy {
      * Always throws, whatever the booking id or reason.
      */
     public String cancelBooking(
-        int tenantId
-        , String tenantTag
-        , int bookingid
+        int hotelID
+        , String hotelCode
+        , int bookingID
         , String reason
     ) throws Exception{
         throw new EMSException("Not supported");
     }
 
     /**
-     * Always throws; roomReber is taken as given and not checked here.
+     * Always throws; lnkgrcheader is taken as given and not checked here.
      */
     public String cancelGuestBooking(
-        int tenantId
-        , String tenantTag
-        , int contactId
-        , int roomReber
-        , String remark
+        int hotelID
+        , String hotelCode
+        , int bookingID
+        , int lnkgrcheader
+        , String reason
     ) throws Exception{
         throw new EMSException("Not supported");
     }
@@ -70,8 +70,8 @@ public class EMSProxy {
      * Always throws; both list overloads behave the same way.
      */
     public String list(
-        int tenantId
-        , String tenantTag
+        int hotelID
+        , String hotelCode
     ) throws Exception{
         throw new EMSException("Not supported");
     }
@@ -86,8 +86,8 @@ public class EMSProxy {
      * The request dates are passed as strings, and no format is checked here.
      */
     public String listAvailable(
-        int tenantId
-        , String tenantTag
+        int hotelID
+        , String hotelCode
         , String requestStartDate
         , String requestEndDate
     ) throws Exception{

@@ -1,12 +1,12 @@
 package com.fs.dev.ems;
 
 /**
- * Creates the proxy for one tenant tag; implementations may throw on an unknown tag.
+ * Creates the proxy for one proxy name; implementations may throw on an unknown name.
  */
 public interface EMSProxyInterface {
 
     public EMSProxy createProxy(
-        String tenantTag
+        String proxyName
     ) throws Exception;
 
 }

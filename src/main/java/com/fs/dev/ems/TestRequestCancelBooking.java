@@ -20,7 +20,7 @@ public class TestRequestCancelBooking {
             }
 
             EMSManager man = new EMSManager();
-            // The manager owns the tenant details; only the booking id and reason are passed.
+            // The manager owns the hotel details; only the booking id and reason are passed.
             EMSResponse res = man.requestCancelBooking(bookingId, reason);
 
             if (res != null){

@@ -9,7 +9,7 @@ public class TestRequestCreateAccount {
 
             EMSManager man = new EMSManager();
 
-            // The data object comes from the manager, which may preset tenant fields before the
+            // The data object comes from the manager, which may preset hotel fields before the
             // setters below.
             EMSAccountData data = man.createAccountData();
 

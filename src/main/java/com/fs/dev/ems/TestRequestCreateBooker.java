@@ -9,7 +9,7 @@ public class TestRequestCreateBooker {
 
             EMSManager man = new EMSManager();
 
-            // The data object comes from the manager, which may preset tenant fields.
+            // The data object comes from the manager, which may preset hotel fields.
             EMSBookerData data = man.createBookerData();
 
             // Account id 1 must already exist on the server for the booker to be created.

@@ -9,7 +9,7 @@ public class TestRequestCreateBooking {
 
             EMSManager man = new EMSManager();
 
-            // The data object comes from the manager, which may preset tenant fields.
+            // The data object comes from the manager, which may preset hotel fields.
             EMSBookingData data = man.createBookingData();
 
             // Company 1 and contact 1 must already exist on the server.

@@ -11,7 +11,7 @@ public class TestRequestCreateGuestBooking {
 
             EMSManager man = new EMSManager();
 
-            // The data object comes from the manager, which may preset tenant fields.
+            // The data object comes from the manager, which may preset hotel fields.
             EMSGuestBookingData data = man.createGuestBookingData();
 
             data.setBookingid(1);
