@@ -112,15 +112,15 @@ public class INF_EMSModifyBookGuestRoomNotifRQProxy implements brilara.INF_EMSMo
   }
   
   /**
-   * The only call here typed with primitives and Strings; rowId, adultCount and childCount are
-   * ints, so they cannot be passed as null.
+   * The only call here typed with primitives and Strings; in0, in2 and in3 are ints, so they
+   * cannot be passed as null.
    */
-  public java.lang.String modify(int rowId, java.lang.String reserveNo, int adultCount, int childCount, java.lang.String arrivalDate, java.lang.String departureDate, java.lang.String roomType, java.lang.String rateCode, java.lang.String remark, java.lang.String status, java.lang.String guestName, java.lang.String phone, java.lang.String email, java.lang.String country, java.lang.String company, java.lang.String agent) throws java.rmi.RemoteException{
+  public java.lang.String modify(int in0, java.lang.String in1, int in2, int in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15) throws java.rmi.RemoteException{
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       _initINF_EMSModifyBookGuestRoomNotifRQProxy();
     if (iNF_EMSModifyBookGuestRoomNotifRQ_PortType == null)
       throw new java.rmi.RemoteException("Cannot build the INF_EMSModifyBookGuestRoomNotifRQ port", _serviceException);
-    return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.modify(rowId, reserveNo, adultCount, childCount, arrivalDate, departureDate, roomType, rateCode, remark, status, guestName, phone, email, country, company, agent);
+    return iNF_EMSModifyBookGuestRoomNotifRQ_PortType.modify(in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12, in13, in14, in15);
   }
   
   public java.lang.Object finddummyroomtype() throws java.rmi.RemoteException{

@@ -17,7 +17,7 @@ public interface INF_EMSModifyBookGuestRoomNotifRQ_PortType extends java.rmi.Rem
     /**
      * Returns a String result from the service, where the other calls return untyped Objects.
      */
-    public String modify(int rowId, java.lang.String reserveNo, int adultCount, int childCount, java.lang.String arrivalDate, java.lang.String departureDate, java.lang.String roomType, java.lang.String rateCode, java.lang.String remark, java.lang.String status, java.lang.String guestName, java.lang.String phone, java.lang.String email, java.lang.String country, java.lang.String company, java.lang.String agent) throws RemoteException;
+    public String modify(int in0, java.lang.String in1, int in2, int in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15) throws RemoteException;
     public Object finddummyroomtype() throws RemoteException;
     public Object execquery(java.lang.Object query) throws RemoteException;
     public Object findvaluetextwithname(java.lang.Object value, java.lang.Object name) throws RemoteException;
