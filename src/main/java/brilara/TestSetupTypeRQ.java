@@ -25,10 +25,10 @@ public class TestSetupTypeRQ {
             }
 
             INF_EMSSetupTypeRQProxy proxy = new INF_EMSSetupTypeRQProxy();
-            System.out.println(new StringBuilder().append("proxy : ").append(proxy).toString());
+            System.out.println("proxy : " + proxy);
 
             String res = proxy.list(hotelID, hotelCode);
-            System.out.println(new StringBuilder().append("response : ").append(res).toString());
+            System.out.println("response : " + res);
 
             // A null or empty reply skips parsing.
             if (res != null && res.length() > 0) {

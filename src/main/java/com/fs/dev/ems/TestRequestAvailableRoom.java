@@ -33,8 +33,7 @@ public class TestRequestAvailableRoom {
                     System.out.println("result object = "+ res.getResult());
                     System.out.println("list object = "+ res.getList());
 
-                    // getList() always returns null, so the loop below never runs.
-                    JSONArray ary = (JSONArray)res.getList();
+                    JSONArray ary = res.getList();
 
                     if (ary != null && !ary.isEmpty()){
                         int isz = ary.size();

@@ -22,8 +22,7 @@ public class TestRequestCountry {
                     System.out.println("result object = "+ res.getResult());
                     System.out.println("list object = "+ res.getList());
 
-                    // getList() always returns null, so nothing below is printed per country.
-                    JSONArray ary = (JSONArray)res.getList();
+                    JSONArray ary = res.getList();
 
                     if (ary != null && !ary.isEmpty()){
                         int isz = ary.size();
