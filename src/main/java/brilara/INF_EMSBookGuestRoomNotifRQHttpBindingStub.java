@@ -14,46 +14,46 @@ public class INF_EMSBookGuestRoomNotifRQHttpBindingStub extends EMSServiceStub i
 	}
 
 	public Object formatebeforesave(Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("formatebeforesave", in0);
+		return invoke("formatebeforesave", in0);
 	}
 
 	public Object checkguestgrouprowids(java.math.BigDecimal in0) throws java.rmi.RemoteException {
-		return (Object) invoke("checkguestgrouprowids", in0);
+		return invoke("checkguestgrouprowids", in0);
 	}
 
 	public Object findvaluewithname(Object in0, Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("findvaluewithname", in0, in1);
+		return invoke("findvaluewithname", in0, in1);
 	}
 
 	public Object convertdate(Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("convertdate", in0);
+		return invoke("convertdate", in0);
 	}
 
 	public Object findrungroupdummy() throws java.rmi.RemoteException {
-		return (Object) invoke("findrungroupdummy");
+		return invoke("findrungroupdummy");
 	}
 
 	public Object insertGuestDetail(Object in0, Object in1, Object in2, Object in3, Object in4, Object in5, Object in6, Object in7, Object in8, Object in9, Object in10, Object in11, Object in12) throws java.rmi.RemoteException {
-		return (Object) invoke("insertGuestDetail", in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12);
+		return invoke("insertGuestDetail", in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12);
 	}
 
 	public Object finddummyroomtype() throws java.rmi.RemoteException {
-		return (Object) invoke("finddummyroomtype");
+		return invoke("finddummyroomtype");
 	}
 
 	public Object diffDays(Object in0, Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("diffDays", in0, in1);
+		return invoke("diffDays", in0, in1);
 	}
 
 	public Object execquery(Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("execquery", in0);
+		return invoke("execquery", in0);
 	}
 
 	public Object findvaluetextwithname(Object in0, Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("findvaluetextwithname", in0, in1);
+		return invoke("findvaluetextwithname", in0, in1);
 	}
 
 	public Object findcompname(Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("findcompname", in0);
+		return invoke("findcompname", in0);
 	}
 }

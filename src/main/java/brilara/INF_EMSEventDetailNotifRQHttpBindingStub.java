@@ -14,18 +14,18 @@ public class INF_EMSEventDetailNotifRQHttpBindingStub extends EMSServiceStub imp
 	}
 
 	public java.lang.Object runQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4) throws java.rmi.RemoteException {
-		return (java.lang.Object) invoke("runQueue", in0, in1, in2, in3, in4);
+		return invoke("runQueue", in0, in1, in2, in3, in4);
 	}
 
 	public java.lang.Object insertQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4, java.lang.Object in5) throws java.rmi.RemoteException {
-		return (java.lang.Object) invoke("insertQueue", in0, in1, in2, in3, in4, in5);
+		return invoke("insertQueue", in0, in1, in2, in3, in4, in5);
 	}
 
 	public java.lang.Object checkAgendaSaveQueue(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3) throws java.rmi.RemoteException {
-		return (java.lang.Object) invoke("checkAgendaSaveQueue", in0, in1, in2, in3);
+		return invoke("checkAgendaSaveQueue", in0, in1, in2, in3);
 	}
 
 	public java.lang.Object getQueueComb(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3) throws java.rmi.RemoteException {
-		return (java.lang.Object) invoke("getQueueComb", in0, in1, in2, in3);
+		return invoke("getQueueComb", in0, in1, in2, in3);
 	}
 }

@@ -10,19 +10,19 @@ public class INF_EMSModifyBookGuestRoomNotifRQHttpBindingStub extends EMSService
 	}
 
 	public Object checkguestgrouprowids(java.math.BigDecimal in0) throws java.rmi.RemoteException {
-		return (Object) invoke("checkguestgrouprowids", in0);
+		return invoke("checkguestgrouprowids", in0);
 	}
 
 	public Object findrmtypecount(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("findrmtypecount", in0);
+		return invoke("findrmtypecount", in0);
 	}
 
 	public Object avgrate(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4, java.lang.Object in5) throws java.rmi.RemoteException {
-		return (Object) invoke("avgrate", in0, in1, in2, in3, in4, in5);
+		return invoke("avgrate", in0, in1, in2, in3, in4, in5);
 	}
 
 	public Object findcatagory(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("findcatagory", in0);
+		return invoke("findcatagory", in0);
 	}
 
 	public String modify(int in0, java.lang.String in1, int in2, int in3, java.lang.String in4, java.lang.String in5, java.lang.String in6, java.lang.String in7, java.lang.String in8, java.lang.String in9, java.lang.String in10, java.lang.String in11, java.lang.String in12, java.lang.String in13, java.lang.String in14, java.lang.String in15) throws java.rmi.RemoteException {
@@ -30,74 +30,74 @@ public class INF_EMSModifyBookGuestRoomNotifRQHttpBindingStub extends EMSService
 	}
 
 	public Object finddummyroomtype() throws java.rmi.RemoteException {
-		return (Object) invoke("finddummyroomtype");
+		return invoke("finddummyroomtype");
 	}
 
 	public Object execquery(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("execquery", in0);
+		return invoke("execquery", in0);
 	}
 
 	public Object findvaluetextwithname(java.lang.Object in0, java.lang.Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("findvaluetextwithname", in0, in1);
+		return invoke("findvaluetextwithname", in0, in1);
 	}
 
 	public Object findcompname(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("findcompname", in0);
+		return invoke("findcompname", in0);
 	}
 
 	public Object havebookingsplit(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("havebookingsplit", in0);
+		return invoke("havebookingsplit", in0);
 	}
 
 	public Object getgrcdeafaultratecoderowids(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("getgrcdeafaultratecoderowids", in0);
+		return invoke("getgrcdeafaultratecoderowids", in0);
 	}
 
 	public Object findhotelcode() throws java.rmi.RemoteException {
-		return (Object) invoke("findhotelcode");
+		return invoke("findhotelcode");
 	}
 
 	public Object getrmtypedetail(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("getrmtypedetail", in0);
+		return invoke("getrmtypedetail", in0);
 	}
 
 	public Object formatebeforesave(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("formatebeforesave", in0);
+		return invoke("formatebeforesave", in0);
 	}
 
 	public Object getreserveno(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("getreserveno", in0);
+		return invoke("getreserveno", in0);
 	}
 
 	public Object findvaluewithname(java.lang.Object in0, java.lang.Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("findvaluewithname", in0, in1);
+		return invoke("findvaluewithname", in0, in1);
 	}
 
 	public Object convertdate(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("convertdate", in0);
+		return invoke("convertdate", in0);
 	}
 
 	public Object findtotalblock(java.lang.Object in0, java.lang.Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("findtotalblock", in0, in1);
+		return invoke("findtotalblock", in0, in1);
 	}
 
 	public Object findrungroupdummy() throws java.rmi.RemoteException {
-		return (Object) invoke("findrungroupdummy");
+		return invoke("findrungroupdummy");
 	}
 
 	public Object insertGuestDetail(java.lang.Object in0, java.lang.Object in1, java.lang.Object in2, java.lang.Object in3, java.lang.Object in4, java.lang.Object in5, java.lang.Object in6, java.lang.Object in7, java.lang.Object in8, java.lang.Object in9, java.lang.Object in10, java.lang.Object in11, java.lang.Object in12) throws java.rmi.RemoteException {
-		return (Object) invoke("insertGuestDetail", in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12);
+		return invoke("insertGuestDetail", in0, in1, in2, in3, in4, in5, in6, in7, in8, in9, in10, in11, in12);
 	}
 
 	public Object diffDays(java.lang.Object in0, java.lang.Object in1) throws java.rmi.RemoteException {
-		return (Object) invoke("diffDays", in0, in1);
+		return invoke("diffDays", in0, in1);
 	}
 
 	public Object havegroupheader(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("havegroupheader", in0);
+		return invoke("havegroupheader", in0);
 	}
 
 	public Object getgrcdeafaultratecode(java.lang.Object in0) throws java.rmi.RemoteException {
-		return (Object) invoke("getgrcdeafaultratecode", in0);
+		return invoke("getgrcdeafaultratecode", in0);
 	}
 }

@@ -174,28 +174,28 @@ public boolean obtain(com.fs.bean.gener.BeanSchemaInterface bean) throws Excepti
 	if ( bean == null ) {
 		return super.obtain( bean ); 
 	}
-	// Each lookup is cast straight to BeanObjectInterface, so a source that lacks a mapped field
-	// or holds another type fails here rather than leaving the field unset.
-	setHotelid(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("hotelID")))).asInt());
-	setHotelcode(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("hotelCode")))).asString());
-	setCreatedatetime(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("createDateTime")))).asTimestamp());
-	setLnkgrcheader(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("lnkgrcheader")))).asInt());
-	setBookingid(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("bookingID")))).asInt());
-	setGroupid(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("groupID")))).asString());
-	setGroupname(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("groupname")))).asString());
-	setFirststay(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("firststay")))).asDate());
-	setLaststay(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("laststay")))).asDate());
-	setCutoffdate(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("cutoffdate")))).asDate());
-	setFollowupdate(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("followupdate")))).asDate());
-	setSalemgr(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("salemgr")))).asString());
-	setMarket(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("market")))).asString());
-	setBksource(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("bksource")))).asString());
-	setDecisiondate(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("decisionDate")))).asDate());
-	setRemark(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("remark")))).asString());
-	setRmtype(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("rmtype")))).asString());
-	setRmsingle(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("rmsingle")))).asString());
-	setRmtwin(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("rmtwin")))).asString());
-	setRmtripple(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("rmtripple")))).asString());
+	// Each lookup is read straight through, so a source that lacks a mapped field fails here
+	// rather than leaving the field unset.
+	setHotelid(bean.getFieldByName(mapper("hotelID")).asInt());
+	setHotelcode(bean.getFieldByName(mapper("hotelCode")).asString());
+	setCreatedatetime(bean.getFieldByName(mapper("createDateTime")).asTimestamp());
+	setLnkgrcheader(bean.getFieldByName(mapper("lnkgrcheader")).asInt());
+	setBookingid(bean.getFieldByName(mapper("bookingID")).asInt());
+	setGroupid(bean.getFieldByName(mapper("groupID")).asString());
+	setGroupname(bean.getFieldByName(mapper("groupname")).asString());
+	setFirststay(bean.getFieldByName(mapper("firststay")).asDate());
+	setLaststay(bean.getFieldByName(mapper("laststay")).asDate());
+	setCutoffdate(bean.getFieldByName(mapper("cutoffdate")).asDate());
+	setFollowupdate(bean.getFieldByName(mapper("followupdate")).asDate());
+	setSalemgr(bean.getFieldByName(mapper("salemgr")).asString());
+	setMarket(bean.getFieldByName(mapper("market")).asString());
+	setBksource(bean.getFieldByName(mapper("bksource")).asString());
+	setDecisiondate(bean.getFieldByName(mapper("decisionDate")).asDate());
+	setRemark(bean.getFieldByName(mapper("remark")).asString());
+	setRmtype(bean.getFieldByName(mapper("rmtype")).asString());
+	setRmsingle(bean.getFieldByName(mapper("rmsingle")).asString());
+	setRmtwin(bean.getFieldByName(mapper("rmtwin")).asString());
+	setRmtripple(bean.getFieldByName(mapper("rmtripple")).asString());
 	// The superclass runs after the fields are copied, so its own handling sees the values already
 	// set.
 	return super.obtain( bean );
@@ -263,7 +263,7 @@ public int insert(java.sql.Connection db, java.sql.Connection gdb, java.sql.Conn
 	ExecuteStatement sql = null;
 	// Parameters are bound after the statement is built, since assignParameters needs the created
 	// statement.
-	sql = (ExecuteStatement)createQueryForInsert(db);
+	sql = createQueryForInsert(db);
 	assignParameters(sql);
 	return sql.executeUpdate(db);
 	}
@@ -272,7 +272,7 @@ public int collect(java.sql.Connection db, java.sql.Connection gdb, java.sql.Con
 	removeAlls();
 	int result = 0;
 	com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
-	ExecuteStatement sql = (ExecuteStatement)createQueryForCollect(db);
+	ExecuteStatement sql = createQueryForCollect(db);
 	java.sql.ResultSet rs = sql.executeQuery(db);
 	try {
 		while ( rs.next() ) {

@@ -69,19 +69,18 @@ public class EMSListingData extends BeanData {
 		setMember("venuecode", newVenuecode);
 		}
 	/**
-	 * Copies fields from another bean through mapper; a missing or mistyped field fails on the
-	 * cast.
+	 * Copies fields from another bean through mapper; a missing field fails on the lookup.
 	 */
 	public boolean obtain(com.fs.bean.gener.BeanSchemaInterface bean) throws Exception {
 		if ( bean == null ) {
 			return super.obtain( bean ); 
 		}
-		setHotelid(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("hotelID")))).asInt());
-		setHotelcode(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("hotelCode")))).asString());
-		setStartdate(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("startDate")))).asDate());
-		setEnddate(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("endDate")))).asDate());
-		setRoomtype(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("roomType")))).asString());
-		setVenuecode(((com.fs.bean.gener.BeanObjectInterface)(bean.getFieldByName(mapper("venuecode")))).asString());
+		setHotelid(bean.getFieldByName(mapper("hotelID")).asInt());
+		setHotelcode(bean.getFieldByName(mapper("hotelCode")).asString());
+		setStartdate(bean.getFieldByName(mapper("startDate")).asDate());
+		setEnddate(bean.getFieldByName(mapper("endDate")).asDate());
+		setRoomtype(bean.getFieldByName(mapper("roomType")).asString());
+		setVenuecode(bean.getFieldByName(mapper("venuecode")).asString());
 		return super.obtain( bean );
 	}
 	public void fetchResult(java.sql.ResultSet rs) throws SQLException {
@@ -107,7 +106,7 @@ public class EMSListingData extends BeanData {
 	}
 	public int insert(java.sql.Connection db, java.sql.Connection gdb, java.sql.Connection rdb, java.util.Map transientVar) throws Exception {
 		ExecuteStatement sql = null;
-		sql = (ExecuteStatement)createQueryForInsert(db);
+		sql = createQueryForInsert(db);
 		assignParameters(sql);
 		return sql.executeUpdate(db);
 	}
@@ -118,7 +117,7 @@ public class EMSListingData extends BeanData {
 		removeAlls();
 		int result = 0;
 		com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
-		ExecuteStatement sql = (ExecuteStatement)createQueryForCollect(db);
+		ExecuteStatement sql = createQueryForCollect(db);
 		java.sql.ResultSet rs = sql.executeQuery(db);
 		try {
 			while ( rs.next() ) {
