@@ -122,9 +122,9 @@ public class EMSListingData extends BeanData {
 		try {
 			while ( rs.next() ) {
 				result++;
-				EMSListingData aEMSBookingData = new EMSListingData();
-				aEMSBookingData.fetchResult(rs);
-				add(aEMSBookingData);
+				EMSListingData aEMSListingData = new EMSListingData();
+				aEMSListingData.fetchResult(rs);
+				add(aEMSListingData);
 			}
 		} finally {
 			// The result set is closed also when the loop throws.
