@@ -3,7 +3,6 @@ package com.fs.dev.ems;
 import com.fs.bean.ctrl.BeanData;
 import com.fs.bean.gener.BeanSchemaInterface;
 import com.fs.bean.misc.ExecuteStatement;
-import com.fs.bean.util.PermissionBean;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -261,8 +260,6 @@ public class EMSAccountData extends BeanData {
 		// queries.
 		removeAlls();
 		
-		// fsPermission is computed but not used later in this method.
-		PermissionBean fsPermission = global == null ? null : global.getPermission();
 		ExecuteStatement sql = createQueryForCollect(connection);
 		
 		int result = 0;

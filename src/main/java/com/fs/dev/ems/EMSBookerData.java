@@ -3,7 +3,6 @@ package com.fs.dev.ems;
 import com.fs.bean.ctrl.BeanData;
 import com.fs.bean.gener.BeanSchemaInterface;
 import com.fs.bean.misc.ExecuteStatement;
-import com.fs.bean.util.PermissionBean;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -226,8 +225,6 @@ public class EMSBookerData extends BeanData {
 		// Clears earlier results so the list holds only this query's rows.
 		removeAlls();
 		
-		// fsPermission is not read in the rest of this method.
-		PermissionBean fsPermission = global == null ? null : global.getPermission();
 		ExecuteStatement sql = createQueryForCollect(connection);
 		
 		int result = 0;

@@ -3,7 +3,6 @@ package com.fs.dev.ems;
 import com.fs.bean.ctrl.BeanData;
 import com.fs.bean.gener.BeanSchemaInterface;
 import com.fs.bean.misc.ExecuteStatement;
-import com.fs.bean.util.PermissionBean;
 
 import java.sql.Connection;
 import java.sql.Date;
@@ -358,8 +357,6 @@ public class EMSBookingData extends BeanData
 		// Clears earlier results first, so calling collect again does not append to the rows of a
 		// previous call.
 		removeAlls();
-
-		PermissionBean fsPermission = (global == null) ? null : global.getPermission();
 
 		ExecuteStatement sql = createQueryForCollect(connection);
 	

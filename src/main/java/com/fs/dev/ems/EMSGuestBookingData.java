@@ -271,7 +271,6 @@ public int collect(java.sql.Connection db, java.sql.Connection gdb, java.sql.Con
 	// Clears earlier children first, so the return value counts only rows from this call.
 	removeAlls();
 	int result = 0;
-	com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
 	ExecuteStatement sql = createQueryForCollect(db);
 	java.sql.ResultSet rs = sql.executeQuery(db);
 	try {

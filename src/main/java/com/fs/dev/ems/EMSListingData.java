@@ -116,7 +116,6 @@ public class EMSListingData extends BeanData {
 	public int collect(java.sql.Connection db, java.sql.Connection gdb, java.sql.Connection rdb, java.util.Map transientVar) throws Exception {
 		removeAlls();
 		int result = 0;
-		com.fs.bean.util.PermissionBean fsPermission = ((global == null)? null:global.getPermission());
 		ExecuteStatement sql = createQueryForCollect(db);
 		java.sql.ResultSet rs = sql.executeQuery(db);
 		try {

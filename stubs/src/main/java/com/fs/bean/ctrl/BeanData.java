@@ -3,7 +3,6 @@ package com.fs.bean.ctrl;
 import com.fs.bean.gener.BeanObjectInterface;
 import com.fs.bean.gener.BeanSchemaInterface;
 import com.fs.bean.misc.ExecuteStatement;
-import com.fs.bean.util.GlobalBean;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -23,7 +22,6 @@ import java.util.Map;
  */
 public class BeanData implements BeanSchemaInterface {
 
-	protected GlobalBean global = null;
 	private String table = null;
 	private final Map<String, Integer> schema = new LinkedHashMap<String, Integer>();
 	private final Map<String, Object> members = new HashMap<String, Object>();
