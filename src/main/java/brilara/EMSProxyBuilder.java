@@ -27,7 +27,7 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 		final INF_EMSAvaiRoomByTypeNotifRQProxy proxy			= new INF_EMSAvaiRoomByTypeNotifRQProxy()							;
 		// The log line prints the new stub's toString to standard output on every creation.
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Unpacks the listing data into five positional arguments. The fifth is the room type,
 			// while the venue-by-code variant sends the venue code in that slot instead.
 			public String list(EMSListingData data) throws Exception {
@@ -43,23 +43,23 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in3=formater.formatDate(data.getEnddate(),"dd/MM/yyyy");
 				String in4=data.getRoomtype();
 				return proxy.list(in0,in1,in2,in3,in4);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSAvaiRoomNotifRQProxy() throws Exception {
 		final INF_EMSAvaiRoomNotifRQProxy proxy			= new INF_EMSAvaiRoomNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Forwards the raw arguments unchanged. The date strings are passed as the caller
 			// gives them, with no formatting here, unlike the adapters that unpack a data object.
 			public String listAvailable(int in0, String in1, String in2, String in3) throws Exception {
 				return proxy.list(in0,in1,in2,in3);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSAvaiRoomNumberListNotifRQProxy() throws Exception {
 		final INF_EMSAvaiRoomNumberListNotifRQProxy proxy			= new INF_EMSAvaiRoomNumberListNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// This mapping is identical to the room-by-type adapter. Only the stub class that
 			// receives the call differs.
 			public String list(EMSListingData data) throws Exception {
@@ -70,12 +70,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in3=formater.formatDate(data.getEnddate(),"dd/MM/yyyy");
 				String in4=data.getRoomtype();
 				return proxy.list(in0,in1,in2,in3,in4);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSAvaiVenueByCodeNotifRQProxy() throws Exception {
 		final INF_EMSAvaiVenueByCodeNotifRQProxy proxy			= new INF_EMSAvaiVenueByCodeNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Same shape as the room listings, but position 4 carries the venue code rather than
 			// the room type.
 			public String list(EMSListingData data) throws Exception {
@@ -86,44 +86,44 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in3=formater.formatDate(data.getEnddate(),"dd/MM/yyyy");
 				String in4=data.getVenuecode();
 				return proxy.list(in0,in1,in2,in3,in4);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSAvaiVenueNotifRQProxy() throws Exception {
 		final INF_EMSAvaiVenueNotifRQProxy proxy			= new INF_EMSAvaiVenueNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Pass-through like the room availability adapter. The caller supplies the dates
 			// already as strings.
 			public String listAvailable(int in0, String in1, String in2, String in3) throws Exception {
 				return proxy.list(in0,in1,in2,in3);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSBksourceRQProxy() throws Exception {
 		final INF_EMSBksourceRQProxy proxy			= new INF_EMSBksourceRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// The lookup list adapters all take the same int plus string pair and forward it
 			// unchanged. Each one differs only in which stub class it wraps.
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSBookCancelRQProxy() throws Exception {
 		final INF_EMSBookCancelRQProxy proxy			= new INF_EMSBookCancelRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Maps cancelBooking onto the stub's cancel, passing the four arguments in order.
 			public String cancelBooking(int in0, String in1, int in2, String in3) throws Exception {
 				return proxy.cancel(in0,in1,in2,in3);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSBookGuestRoomNotifRQProxy() throws Exception {
 		final INF_EMSBookGuestRoomNotifRQProxy proxy			= new INF_EMSBookGuestRoomNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Sends the stay, cutoff and follow-up dates as "dd/MM/yyyy" strings. The room counts
 			// for single, twin and triple are passed as strings exactly as held in the data.
 			public String createGuestBooking(EMSGuestBookingData data) throws Exception {
@@ -145,7 +145,7 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in14=data.getRmsingle();
 				String in15=data.getRmtwin();
 				String in16=data.getRmtripple();
-				// The six trailing positions in23 down to in17 are always sent as empty strings.
+				// The six trailing positions in17 to in22 are always sent as empty strings.
 				// No field of the guest booking data reaches them, so callers cannot fill them
 				// through this adapter.
 				String in17="";
@@ -155,12 +155,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in21="";
 				String in22="";
 				return proxy.booking(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18,in19,in20,in21,in22);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSBookModifyRQProxy() throws Exception {
 		final INF_EMSBookModifyNotifRQProxy proxy			= new INF_EMSBookModifyNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String updateBooking(EMSBookingData data) throws Exception {
 				if(data==null)return null;
 				int in0=data.getHotelid();
@@ -188,12 +188,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// confirm first. The positions must match the stub's parameter order, not the
 				// getter order.
 				return proxy.modify(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18,in19);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSBookNotifRQProxy() throws Exception {
 		final INF_EMSBookNotifRQProxy proxy			= new INF_EMSBookNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String createBooking(EMSBookingData data) throws Exception {
 				if(data==null)return null;
 				int in0=data.getHotelid();
@@ -219,50 +219,50 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// string values silently, because all three are plain strings and the compiler
 				// cannot catch the mistake.
 				return proxy.booking(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSBookStatusRQProxy() throws Exception {
 		final INF_EMSBookStatusRQProxy proxy			= new INF_EMSBookStatusRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSCancelBookGuestRoomNotifRQProxy() throws Exception {
 		final INF_EMSCancelBookGuestRoomNotifRQProxy proxy			= new INF_EMSCancelBookGuestRoomNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Guest room cancellation takes an extra int in the third position compared with the
 			// booking cancel.
 			public String cancelGuestBooking(int in0, String in1, int in2, int in3, String in4) throws Exception {
 				return proxy.cancel(in0,in1,in2,in3,in4);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSCommissionTypeRQProxy() throws Exception {
 		final INF_EMSCommissionTypeRQProxy proxy			= new INF_EMSCommissionTypeRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSCountryRQProxy() throws Exception {
 		final INF_EMSCountryRQProxy proxy			= new INF_EMSCountryRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSCreateAccountRQProxy() throws Exception {
 		final INF_EMSCreateAccountRQProxy proxy			= new INF_EMSCreateAccountRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// Maps the account fields in getter order into twenty-five positions. Position 0 is
 			// the hotel id and position 1 is the hotel code, the same as every other call.
 			public String createAccount(EMSAccountData data) throws Exception {
@@ -295,12 +295,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// Commission percent is the only double argument and goes through unconverted. All
 				// the other non-id fields are strings.
 				return proxy.create(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18,in19,in20,in21,in22,in23,in24);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSCreateBookerRQProxy() throws Exception {
 		final INF_EMSCreateBookerRQProxy proxy			= new INF_EMSCreateBookerRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			// The account id in position 2 links the new booker to an account. The update sends
 			// the booker id in that position instead.
 			public String createBooker(EMSBookerData data) throws Exception {
@@ -325,39 +325,39 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				String in17=data.getFax();
 				String in18=data.getEmail();
 				return proxy.create(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSEventTypeRQProxy() throws Exception {
 		final INF_EMSEventTypeRQProxy proxy			= new INF_EMSEventTypeRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSLeadSourceRQProxy() throws Exception {
 		final INF_EMSLeadSourceRQProxy proxy			= new INF_EMSLeadSourceRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSMarketSegmentRQProxy() throws Exception {
 		final INF_EMSMarketSegmentRQProxy proxy			= new INF_EMSMarketSegmentRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSModifyAccountRQProxy() throws Exception {
 		final INF_EMSModifyAccountRQProxy proxy			= new INF_EMSModifyAccountRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String updateAccount(EMSAccountData data) throws Exception {
 				if(data==null)return null;
 				int in0=data.getHotelid();
@@ -390,12 +390,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// account create call does not send. Create instead ends with the contact email at
 				// position 24, which update omits.
 				return proxy.update(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18,in19,in20,in21,in22,in23,in24,in25);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSModifyBookerRQProxy() throws Exception {
 		final INF_EMSModifyBookerRQProxy proxy			= new INF_EMSModifyBookerRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String updateBooker(EMSBookerData data) throws Exception {
 				if(data==null)return null;
 				int in0=data.getHotelid();
@@ -422,12 +422,12 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// carry different fields than in createINF_EMSCreateBookerRQProxy, even though
 				// both argument lists have nineteen entries.
 				return proxy.create(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15,in16,in17,in18);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSModifyBookGuestRoomNotifRQProxy() throws Exception {
 		final INF_EMSModifyBookGuestRoomNotifRQProxy proxy			= new INF_EMSModifyBookGuestRoomNotifRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String updateGuestBooking(EMSGuestBookingData data) throws Exception {
 				if(data==null)return null;
 				int in0=data.getHotelid();
@@ -453,61 +453,61 @@ public class EMSProxyBuilder extends EMSProxy implements EMSProxyInterface{
 				// dates.
 				String in15="";
 				return proxy.modify(in0,in1,in2,in3,in4,in5,in6,in7,in8,in9,in10,in11,in12,in13,in14,in15);
-			}		};		return ems;
+			}		};
 	}
 	public EMSProxy createINF_EMSNationalRQProxy() throws Exception {
 		final INF_EMSNationalRQProxy proxy			= new INF_EMSNationalRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSRoomTypeRQProxy() throws Exception {
 		final INF_EMSRoomTypeRQProxy proxy			= new INF_EMSRoomTypeRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSSetupTypeRQProxy() throws Exception {
 		final INF_EMSSetupTypeRQProxy proxy			= new INF_EMSSetupTypeRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSTitleRQProxy() throws Exception {
 		final INF_EMSTitleRQProxy proxy			= new INF_EMSTitleRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSTypeOfBookRQProxy() throws Exception {
 		final INF_EMSTypeOfBookRQProxy proxy			= new INF_EMSTypeOfBookRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	public EMSProxy createINF_EMSZoneRQProxy() throws Exception {
 		final INF_EMSZoneRQProxy proxy			= new INF_EMSZoneRQProxy()							;
 		System.out.println("create proxy : "+proxy);
-		EMSProxy	ems		= new EMSProxy() {
+		return new EMSProxy() {
 			public String list(int in0, String in1) throws Exception {
 				return proxy.list(in0,in1);
 			}
-		};		return ems;
+		};
 	}
 	
 	/**
