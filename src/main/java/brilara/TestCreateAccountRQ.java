@@ -16,29 +16,29 @@ public class TestCreateAccountRQ {
 			int hotelID = 956;
 			String hotelCode = "CGC";
 			String companyName = "Acme Company";
-	        String accountName = "Acme Company";
+	        String searchName = "Acme Company";
 	        // Kept as a string so leading zeros in the code are sent as written.
-	        String accountCode = "00001";
-	        String address1 = "-";
-	        double creditLimit = 0.0;
+	        String arNo = "00001";
+	        String commissionType = "-";
+	        double commissionPer = 0.0;
 	        String country = "Thailand";
 	        String city = "BKK";
+	        String address1 = "-";
 	        String address2 = "-";
 	        String address3 = "-";
 	        String address4 = "-";
-	        String address5 = "-";
-	        String address6 = "-";
+	        String zip = "-";
 	        String phone = "020000002";
 	        String fax = "020000003";
-	        String contactName = "Test Contact";
-	        String accountType = "1";
-	        String zone = "00";
-	        String region = "BKK";
-	        String extra1 = "";
-	        String extra2 = "";
-	        String extra3 = "";
-	        String extra4 = "";
-	        String extra5 = "";
+	        String remark = "Test Contact";
+	        String isHeader = "1";
+	        String branchId = "00";
+	        String branch = "BKK";
+	        String taxId = "";
+	        String cName = "";
+	        String cTitle = "";
+	        String cPosition = "";
+	        String cEmail = "";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
 			if(args.length > 1)hotelCode = args[1];
@@ -48,10 +48,10 @@ public class TestCreateAccountRQ {
 			//===============
 			INF_EMSCreateAccountRQProxy proxy = new INF_EMSCreateAccountRQProxy();
 			System.out.println("proxy : " + proxy);
-			// Positional call: address1 and creditLimit sit between accountCode and country, and
-			// address2 to address6 follow city, so field order here must match the proxy signature
+			// Positional call: commissionType and commissionPer sit between arNo and country, and
+			// address1 to zip follow city, so field order here must match the proxy signature
 			// exactly.
-			String res = proxy.create(hotelID, hotelCode, companyName, accountName, accountCode, address1, creditLimit, country, city, address2, address3, address4, address5, address6, phone, fax, contactName, accountType, zone, region, extra1, extra2, extra3, extra4, extra5);
+			String res = proxy.create(hotelID, hotelCode, companyName, searchName, arNo, commissionType, commissionPer, country, city, address1, address2, address3, address4, zip, phone, fax, remark, isHeader, branchId, branch, taxId, cName, cTitle, cPosition, cEmail);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){

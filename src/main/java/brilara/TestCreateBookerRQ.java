@@ -15,20 +15,20 @@ public class TestCreateBookerRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
-			int bookerType = 1;
+			int accountId = 1;
 	        String firstName = "John";
 	        String lastName = "Doe";
 	        String title = "Mr.";
 	        String gender = "M";
-	        String secondName = "Jay";
+	        String nickname = "Jay";
 	        String position = "Expert";
-	        String addressLine1 = "100/1";
-	        String addressLine2 = "M.1 sample road";
-	        String district = "sampledistrict";
-	        String province = "sampleprovince";
-	        String country = "Thailand";
-	        String postalCode = "10000";
-	        String telephone = "020000001";
+	        String country = "100/1";
+	        String address1 = "M.1 sample road";
+	        String address2 = "sampledistrict";
+	        String address3 = "sampleprovince";
+	        String address4 = "Thailand";
+	        String zipcode = "10000";
+	        String phone = "020000001";
 	        String mobile = "0800000001";
 	        String fax = "-";
 	        String email = "john_doe@company.example";
@@ -43,7 +43,7 @@ public class TestCreateBookerRQ {
 			System.out.println("proxy : " + proxy);
 			// Positional call with many adjacent String parameters, so swapping two of them
 			// compiles but sends wrong data.
-			String res = proxy.create(hotelID, hotelCode, bookerType, firstName, lastName, title, gender, secondName, position, addressLine1, addressLine2, district, province, country, postalCode, telephone, mobile, fax, email);
+			String res = proxy.create(hotelID, hotelCode, accountId, firstName, lastName, title, gender, nickname, position, country, address1, address2, address3, address4, zipcode, phone, mobile, fax, email);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){

@@ -4,7 +4,7 @@ import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
 
 /**
- * Manual test driver for account update; only hotel ID and hotel code can be overridden, accountId
+ * Manual test driver for account update; only hotel ID and hotel code can be overridden, companyId
  * stays 1.
  */
 public class TestModifyAccountRQ {
@@ -16,30 +16,30 @@ public class TestModifyAccountRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
-			int accountId = 1;
+			int companyId = 1;
 			String companyName = "Acme Company";
-	        String accountCode = "00001";
-	        String address1 = "-";
-	        String address2 = "";
-	        double creditLimit = 0.0;
-	        String country = "BKK";
+	        String searchName = "00001";
+	        String arNo = "-";
+	        String commissionType = "";
+	        double commissionPer = 0.0;
+	        String subtype = "BKK";
+	        String country = "-";
 	        String city = "-";
+	        String address1 = "-";
+	        String address2 = "-";
 	        String address3 = "-";
-	        String address4 = "-";
-	        String address5 = "-";
-	        String address6 = "-";
-	        String phone = "020000002";
-	        String fax = "020000003";
-	        String contactName = "Test Contact";
-	        String accountType = "1";
-	        String zone = "00";
-	        String region = "BKK";
-	        String extra1 = "";
-	        String extra2 = "";
-	        String extra3 = "";
-	        String extra4 = "";
-	        String extra5 = "";
-	        String extra6 = "";
+	        String address4 = "020000002";
+	        String zip = "020000003";
+	        String phone = "Test Contact";
+	        String fax = "1";
+	        String remark = "00";
+	        String isHeader = "BKK";
+	        String branchId = "";
+	        String branch = "";
+	        String taxId = "";
+	        String cName = "";
+	        String cTitle = "";
+	        String cPosition = "";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
 			if(args.length > 1)hotelCode = args[1];
@@ -49,9 +49,9 @@ public class TestModifyAccountRQ {
 			//===============
 			INF_EMSModifyAccountRQProxy proxy = new INF_EMSModifyAccountRQProxy();
 			System.out.println("proxy : " + proxy);
-			// Unlike create, update takes accountId and address2 before creditLimit plus an extra6
-			// field, so the two calls are not interchangeable.
-			String res = proxy.update(hotelID, hotelCode, accountId, companyName, accountCode, address1, address2, creditLimit, country, city, address3, address4, address5, address6, phone, fax, contactName, accountType, zone, region, extra1, extra2, extra3, extra4, extra5, extra6);
+			// Unlike create, update takes companyId first and subtype after commissionPer, and ends
+			// at cPosition, so the two calls are not interchangeable.
+			String res = proxy.update(hotelID, hotelCode, companyId, companyName, searchName, arNo, commissionType, commissionPer, subtype, country, city, address1, address2, address3, address4, zip, phone, fax, remark, isHeader, branchId, branch, taxId, cName, cTitle, cPosition);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){

@@ -14,23 +14,23 @@ public class TestModifyBookerRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
-			int bookerType = 1;
+			int bookerId = 1;
 	        String firstName = "John";
 	        String lastName = "Doe";
 	        String title = "Mr.";
-	        String gender = "M";
-	        String secondName = "Jay";
-	        String position = "Expert";
-	        String addressLine1 = "100/1 samplevillage";
-	        String addressLine2 = "M.1 sample road";
-	        String district = "sampledistrict";
-	        String province = "sampleprovince";
-	        String country = "Thailand";
-	        String postalCode = "10000";
-	        String telephone = "020000001";
-	        String mobile = "0800000001";
-	        String fax = "-";
-	        String email = "jon_doe@mail.example";
+	        String nickname = "M";
+	        String position = "Jay";
+	        String country = "Expert";
+	        String city = "100/1 samplevillage";
+	        String address1 = "M.1 sample road";
+	        String address2 = "sampledistrict";
+	        String address3 = "sampleprovince";
+	        String address4 = "Thailand";
+	        String zipcode = "10000";
+	        String phone = "020000001";
+	        String fax = "0800000001";
+	        String email = "-";
+	        String national = "jon_doe@mail.example";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
 			if(args.length > 1)hotelCode = args[1];
@@ -40,9 +40,9 @@ public class TestModifyBookerRQ {
 			//===============
 			INF_EMSModifyBookerRQProxy proxy = new INF_EMSModifyBookerRQProxy();
 			System.out.println("proxy : " + proxy);
-			// This proxy's method is named create yet is called here with the same fields as
-			// booker creation, with no booker ID passed.
-			String res = proxy.create(hotelID, hotelCode, bookerType, firstName, lastName, title, gender, secondName, position, addressLine1, addressLine2, district, province, country, postalCode, telephone, mobile, fax, email);
+			// This proxy's method is named create, yet it updates the booker whose id comes first,
+			// and it takes city and national where booker creation takes gender and mobile.
+			String res = proxy.create(hotelID, hotelCode, bookerId, firstName, lastName, title, nickname, position, country, city, address1, address2, address3, address4, zipcode, phone, fax, email, national);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){
