@@ -15,23 +15,23 @@ public class TestBookGuestRoomNotifRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
-	        int quantity = 100;
-	        String firstName = "ac";
-	        String lastName = "acme";
-	        String arrivalDate = "07/01/2017";
-	        String departureDate = "10/07/2017";
-	        String bookingDate = "07/01/2017";
-	        String reservationDate = "07/01/2017";
-	        String note = "";
-	        String comment = "";
-	        String bookingSource = "DIRECT";
-	        String agentCode = "";
-	        // Room types and the three count lists are parallel comma-separated lists, one entry
-	        // per room type: here SDK gets 5 adults, SDT gets 2.
-	        String roomTypes = "SDK,SDT";
-	        String adultCounts = "5,2";
-	        String childCounts = "0,0";
-	        String infantCounts = "0,0";
+	        int bookingId = 100;
+	        String groupId = "ac";
+	        String groupName = "acme";
+	        String firstStay = "07/01/2017";
+	        String lastStay = "10/07/2017";
+	        String cutoffDate = "07/01/2017";
+	        String followupDate = "07/01/2017";
+	        String saleMgr = "";
+	        String market = "";
+	        String bksource = "DIRECT";
+	        String remark = "";
+	        // Room types and the three room counts are parallel comma-separated lists, one entry
+	        // per room type: here SDK gets 5 single rooms, SDT gets 2.
+	        String rmtype = "SDK,SDT";
+	        String rmsingle = "5,2";
+	        String rmtwin = "0,0";
+	        String rmtripple = "0,0";
 	        String extra1 = "";
 	        String extra2 = "";
 	        String extra3 = "";
@@ -51,7 +51,7 @@ public class TestBookGuestRoomNotifRQ {
 			System.out.println("proxy : " + proxy);
 			// Arguments are positional, so reordering them here silently sends values into the
 			// wrong fields.
-			String res = proxy.booking(hotelID, hotelCode, quantity, firstName, lastName, arrivalDate, departureDate, bookingDate, reservationDate, note, comment, bookingSource, agentCode, roomTypes, adultCounts, childCounts, infantCounts, extra1, extra2, extra3, extra4, extra5, extra6);
+			String res = proxy.booking(hotelID, hotelCode, bookingId, groupId, groupName, firstStay, lastStay, cutoffDate, followupDate, saleMgr, market, bksource, remark, rmtype, rmsingle, rmtwin, rmtripple, extra1, extra2, extra3, extra4, extra5, extra6);
 			System.out.println("response : " + res);
 			
 			// A null or empty response skips parsing; any other text must be a JSON object or the

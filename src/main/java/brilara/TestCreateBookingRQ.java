@@ -15,23 +15,23 @@ public class TestCreateBookingRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
-			int roomCount = 1;
-	        int guestCount = 1;
+			int companyId = 1;
+	        int contactId = 1;
 	        String title = "Mr.";
 	        String firstName = "Jon";
 	        String lastName = "Doe";
-	        String phone = "0800000001";
+	        String mobile = "0800000001";
 	        String fax = "-";
 	        String email = "john_doe@company.example";
-	        String accountCode = "TST";
-	        int amount1 = 100;
-	        int amount2 = 100;
-	        int amount3 = 100;
-	        String contactPhone = "0800000001";
-	        String marketCode = "CONV";
-	        String contactMobile = "0800000001";
-	        String contactFax = "-";
-	        String contactEmail = "john_doe@company.example";
+	        String bookingName = "TST";
+	        int agree = 100;
+	        int expect = 100;
+	        int guarantee = 100;
+	        String confirm = "0800000001";
+	        String typeOfBook = "CONV";
+	        String reference = "0800000001";
+	        String marketSeg = "-";
+	        String remark = "john_doe@company.example";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
 			if(args.length > 1)hotelCode = args[1];
@@ -41,9 +41,9 @@ public class TestCreateBookingRQ {
 			//===============
 			INF_EMSBookNotifRQProxy proxy = new INF_EMSBookNotifRQProxy();
 			System.out.println("proxy : " + proxy);
-			// Contact fields are ordered phone, market code, mobile, fax, email in this call; keep
-			// that order or values shift between fields.
-			String res = proxy.booking(hotelID, hotelCode, roomCount, guestCount, title, firstName, lastName, phone, fax, email, accountCode, amount1, amount2, amount3, contactPhone, marketCode, contactMobile, contactFax, contactEmail);
+			// confirm, typeOfBook and reference come in this order in this call; keep that order or
+			// values shift between fields.
+			String res = proxy.booking(hotelID, hotelCode, companyId, contactId, title, firstName, lastName, mobile, fax, email, bookingName, agree, expect, guarantee, confirm, typeOfBook, reference, marketSeg, remark);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){

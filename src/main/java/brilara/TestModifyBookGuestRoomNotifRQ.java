@@ -15,21 +15,21 @@ public class TestModifyBookGuestRoomNotifRQ {
 			//==================
 			int hotelID = 956;
 			String hotelCode = "CGC";
+	        int lnkgrcheader = 1;
 	        int bookingId = 1;
-	        int roomId = 1;
-	        String firstName = "ac";
-	        String lastName = "acme";
-	        String arrivalDate = "07/01/2017";
-	        String departureDate = "07/01/2017";
-	        String note = "";
-	        String comment = "";
-	        String bookingSource = "DIRECT";
-	        String agentCode = "";
+	        String groupId = "ac";
+	        String groupName = "acme";
+	        String cutoffDate = "07/01/2017";
+	        String followupDate = "07/01/2017";
+	        String saleMgr = "";
+	        String market = "";
+	        String bksource = "DIRECT";
+	        String remark = "";
 	        // These three are comma-separated lists passed as given; each position refers to the
 	        // same room entry.
-	        String roomTypes = "5,2";
-	        String adultCounts = "0,0";
-	        String childCounts = "0,0";
+	        String rmsingle = "5,2";
+	        String rmtwin = "0,0";
+	        String rmtripple = "0,0";
 	        String extra = "";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
@@ -42,7 +42,7 @@ public class TestModifyBookGuestRoomNotifRQ {
 			System.out.println("proxy : " + proxy);
 			// Positional call ending in a single extra field, so argument order must follow the
 			// proxy signature.
-			String res = proxy.modify(hotelID, hotelCode, bookingId, roomId, firstName, lastName, arrivalDate, departureDate, note, comment, bookingSource, agentCode, roomTypes, adultCounts, childCounts, extra);
+			String res = proxy.modify(hotelID, hotelCode, lnkgrcheader, bookingId, groupId, groupName, cutoffDate, followupDate, saleMgr, market, bksource, remark, rmsingle, rmtwin, rmtripple, extra);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){

@@ -16,22 +16,22 @@ public class TestModifyBookingRQ {
 			int hotelID = 956;
 			String hotelCode = "CGC";
 	        int bookingId = 1;
-	        int roomCount = 1;
-	        int guestCount = 1;
+	        int companyId = 1;
+	        int contactId = 1;
 	        String title = "Mr.";
 	        String firstName = "Jon";
 	        String lastName = "Doe";
-	        String phone = "0800000001";
+	        String mobile = "0800000001";
 	        String fax = "-";
 	        String email = "john_doe@company.example";
-	        String accountCode = "TST";
-	        int amount1 = 100;
-	        int amount2 = 100;
-	        int amount3 = 100;
-	        String marketCode = "CONV";
-	        String contactPhone = "0800000001";
-	        String contactMobile = "0800000001";
-	        String contactEmail = "john_doe@company.example";
+	        String bookingName = "TST";
+	        int agree = 100;
+	        int expect = 100;
+	        int guarantee = 100;
+	        String typeOfBook = "CONV";
+	        String reference = "0800000001";
+	        String confirm = "0800000001";
+	        String marketSeg = "john_doe@company.example";
 	        String remark = "Testing";
 			
 			if(args.length > 0)hotelID = Integer.parseInt(args[0]);
@@ -42,9 +42,8 @@ public class TestModifyBookingRQ {
 			//===============
 			INF_EMSBookModifyNotifRQProxy proxy = new INF_EMSBookModifyNotifRQProxy();
 			System.out.println("proxy : " + proxy);
-			// Here market code comes before the contact phone, the reverse of the create call, and
-			// there is no contact fax but a trailing remark.
-			String res = proxy.modify(hotelID, hotelCode, bookingId, roomCount, guestCount, title, firstName, lastName, phone, fax, email, accountCode, amount1, amount2, amount3, marketCode, contactPhone, contactMobile, contactEmail, remark);
+			// Here typeOfBook and reference come before confirm, the reverse of the create call.
+			String res = proxy.modify(hotelID, hotelCode, bookingId, companyId, contactId, title, firstName, lastName, mobile, fax, email, bookingName, agree, expect, guarantee, typeOfBook, reference, confirm, marketSeg, remark);
 			System.out.println("response : " + res);
 			
 			if(res != null && res.length() > 0){
