@@ -128,9 +128,9 @@ public class EMSResponse {
     public boolean isSuccess(){
         // A missing code or status counts as success, and the match ignores case, so "SUCCESS" and
         // "successful" both pass.
-        boolean suc01 = code != null ? code.toLowerCase().contains("success") : true;
-        boolean suc02 = status != null ? status.toLowerCase().contains("success") : true;
-        if (suc01 && suc02) {
+        boolean codeSuccess = code != null ? code.toLowerCase().contains("success") : true;
+        boolean statusSuccess = status != null ? status.toLowerCase().contains("success") : true;
+        if (codeSuccess && statusSuccess) {
             // success
             return true;
         }
